@@ -1,9 +1,16 @@
-// Stand-in for App Inventor's AndroidViewComponent: a component shown by an Android view.
+// Stand-in for App Inventor's AndroidViewComponent: a component shown by an Android view, with the
+// size and visibility properties every visible component has.
 package com.google.appinventor.components.runtime;
 
 import android.view.View;
+import android.view.ViewGroup;
 
 public abstract class AndroidViewComponent implements Component {
+  /** Width and Height values: fit the content, fill the container, or a percent below -1000. */
+  public static final int LENGTH_PREFERRED = -1;
+  public static final int LENGTH_FILL_PARENT = -2;
+  public static final int LENGTH_PERCENT_TAG = -1000;
+
   protected final ComponentContainer container;
 
   protected AndroidViewComponent(ComponentContainer container) {
@@ -15,5 +22,46 @@ public abstract class AndroidViewComponent implements Component {
   @Override
   public Form $form() {
     return container.$form();
+  }
+
+  public boolean Visible() {
+    return getView().getVisibility() == View.VISIBLE;
+  }
+
+  public void Visible(boolean visible) {
+    getView().setVisibility(visible ? View.VISIBLE : View.GONE);
+  }
+
+  public int Width() {
+    return getView().getWidth();
+  }
+
+  public void Width(int width) {
+    layoutParams().width = pixels(width, $form().getResources().getDisplayMetrics().widthPixels);
+    getView().requestLayout();
+  }
+
+  public int Height() {
+    return getView().getHeight();
+  }
+
+  public void Height(int height) {
+    layoutParams().height = pixels(height, $form().getResources().getDisplayMetrics().heightPixels);
+    getView().requestLayout();
+  }
+
+  private ViewGroup.LayoutParams layoutParams() {
+    View view = getView();
+    if (view.getLayoutParams() == null) {
+      view.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT));
+    }
+    return view.getLayoutParams();
+  }
+
+  private static int pixels(int length, int whole) {
+    if (length == LENGTH_PREFERRED) return ViewGroup.LayoutParams.WRAP_CONTENT;
+    if (length == LENGTH_FILL_PARENT) return ViewGroup.LayoutParams.MATCH_PARENT;
+    if (length <= LENGTH_PERCENT_TAG) return whole * (LENGTH_PERCENT_TAG - length) / 100;
+    return length;
   }
 }

@@ -1,19 +1,78 @@
-// Stand-in for App Inventor's Form: a screen, an Activity whose components sit in one column.
+// Stand-in for App Inventor's Form: a screen, an Activity whose components sit in one column. It
+// holds the form procedures that compiled screens share: the form environment of components and
+// handlers, the global variables, the lists that $define creates from, and event dispatch.
 package com.google.appinventor.components.runtime;
 
 import android.app.Activity;
+import android.app.AlertDialog;
+import android.content.Intent;
+import android.graphics.drawable.ColorDrawable;
 import android.os.Bundle;
+import android.util.Log;
 import android.widget.LinearLayout;
+import android.widget.ScrollView;
+
+import com.google.appinventor.components.runtime.errors.YailRuntimeError;
+import com.google.appinventor.components.runtime.util.JsonUtil;
+import com.google.youngandroid.runtime;
+
+import gnu.lists.LList;
+import gnu.lists.PairWithPosition;
+import gnu.mapping.Procedure;
+import gnu.mapping.SimpleSymbol;
+import gnu.mapping.Symbol;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
 
 public class Form extends Activity implements Component, ComponentContainer {
+  /** The Intent extra that carries a start value, as JSON. */
+  public static final String START_VALUE = "APP_INVENTOR_START";
+  public static final String RESULT_VALUE = "APP_INVENTOR_RESULT";
+  private static Form activeForm;
+
   protected LinearLayout frameLayout;
+  private final Map<Symbol, Object> formEnvironment = new HashMap<>();
+  private final Map<Symbol, Object> globalVarEnvironment = new HashMap<>();
+  private final List<Object[]> eventsToRegister = new ArrayList<>();
+  private final List<Object[]> componentsToCreate = new ArrayList<>();
+  private final List<Object[]> globalVarsToCreate = new ArrayList<>();
+  private final List<Object> formDoAfterCreation = new ArrayList<>();
+  private String nextScreenName;
+
+  /** The argument-type list of a compiled primitive or method call, from the type names. */
+  protected static PairWithPosition yailTypes(String... typeNames) {
+    Object types = LList.Empty;
+    for (int i = typeNames.length - 1; i >= 0; i--) {
+      types = PairWithPosition.make(new SimpleSymbol(typeNames[i]), types, "yail", 0);
+    }
+    return (PairWithPosition) types;
+  }
+
+  public static Form getActiveForm() {
+    return activeForm;
+  }
 
   @Override
   protected void onCreate(Bundle savedInstanceState) {
     super.onCreate(savedInstanceState);
+    activeForm = this;
     frameLayout = new LinearLayout(this);
     frameLayout.setOrientation(LinearLayout.VERTICAL);
-    setContentView(frameLayout);
+    ScrollView scroller = new ScrollView(this);
+    scroller.setFillViewport(true);
+    scroller.addView(frameLayout);
+    setContentView(scroller);
+    $define();
+    EventDispatcher.dispatchEvent(this, "Initialize");
+  }
+
+  @Override
+  protected void onResume() {
+    super.onResume();
+    activeForm = this;
   }
 
   @Override
@@ -31,12 +90,193 @@ public class Form extends Activity implements Component, ComponentContainer {
     frameLayout.addView(component.getView());
   }
 
-  /** Runs the handler registered as componentName's eventName when component is that one. */
-  public boolean dispatchEvent(Component component, String componentName, String eventName, Object[] args) {
-    return false;
+  // ---- designer properties of the screen
+
+  public void Title(String title) {
+    setTitle(title);
   }
 
-  /** Runs the any-component handler of eventName for component's type. */
+  public void BackgroundColor(int argb) {
+    getWindow().setBackgroundDrawable(new ColorDrawable(argb));
+  }
+
+  // ---- the form procedures
+
+  public String getSimpleName(Object object) {
+    return object.getClass().getSimpleName();
+  }
+
+  public void androidLogForm(Object message) {
+    Log.i(getSimpleName(this), String.valueOf(message));
+  }
+
+  public void addToFormEnvironment(Symbol name, Object object) {
+    formEnvironment.put(name, object);
+  }
+
+  public Object lookupInFormEnvironment(Symbol name) {
+    return lookupInFormEnvironment(name, Boolean.FALSE);
+  }
+
+  public Object lookupInFormEnvironment(Symbol name, Object defaultValue) {
+    return formEnvironment.containsKey(name) ? formEnvironment.get(name) : defaultValue;
+  }
+
+  public boolean isBoundInFormEnvironment(Symbol name) {
+    return formEnvironment.containsKey(name);
+  }
+
+  public void addToGlobalVarEnvironment(Symbol name, Object object) {
+    globalVarEnvironment.put(name, object);
+  }
+
+  public Object lookupGlobalVar(Symbol name, Object defaultValue) {
+    return globalVarEnvironment.containsKey(name) ? globalVarEnvironment.get(name) : defaultValue;
+  }
+
+  public void addToEvents(Object componentName, Object eventName) {
+    eventsToRegister.add(new Object[] {componentName, eventName});
+  }
+
+  /** Records a component to create: its container's name, class, name and designer properties. */
+  public void addToComponents(Object containerName, Object componentType, Object componentName, Object initThunk) {
+    componentsToCreate.add(new Object[] {containerName, componentType, componentName, initThunk});
+  }
+
+  public void addToGlobalVars(Object varName, Object valueThunk) {
+    globalVarsToCreate.add(new Object[] {varName, valueThunk});
+  }
+
+  public void addToFormDoAfterCreation(Object thunk) {
+    formDoAfterCreation.add(thunk);
+  }
+
+  public void sendError(Object error) {
+    Log.e(getSimpleName(this), String.valueOf(error));
+  }
+
+  /** A blocks error is shown to the user; anything else is a fault of the app and is raised. */
+  public void processException(Object exception) {
+    if (!(exception instanceof YailRuntimeError)) {
+      throw exception instanceof RuntimeException ? (RuntimeException) exception : new RuntimeException((Throwable) exception);
+    }
+    YailRuntimeError error = (YailRuntimeError) exception;
+    sendError(error.getMessage());
+    new AlertDialog.Builder(this).setTitle(error.getErrorType()).setMessage(error.getMessage())
+        .setPositiveButton("OK", null).show();
+  }
+
+  public boolean dispatchEvent(Component component, String componentName, String eventName, Object[] args) {
+    SimpleSymbol name = new SimpleSymbol(componentName);
+    if (!isBoundInFormEnvironment(name) || lookupInFormEnvironment(name) != component) {
+      return false;
+    }
+    Object handler = lookupHandler(componentName, eventName);
+    if (!(handler instanceof Procedure)) {
+      return false;
+    }
+    try {
+      ((Procedure) handler).applyN(yailArgs(args));
+      return true;
+    } catch (Throwable e) {
+      androidLogForm(e.getMessage());
+      processException(e);
+      return false;
+    }
+  }
+
+  /** Runs the any-component handler of the component's type, if the blocks have one. */
   public void dispatchGenericEvent(Component component, String eventName, boolean notAlreadyHandled, Object[] args) {
+    Object handler = lookupInFormEnvironment(new SimpleSymbol("any$" + getSimpleName(component) + "$" + eventName));
+    if (!(handler instanceof Procedure)) {
+      return;
+    }
+    Object[] all = new Object[args.length + 2];
+    all[0] = component;
+    all[1] = notAlreadyHandled;
+    System.arraycopy(yailArgs(args), 0, all, 2, args.length);
+    try {
+      ((Procedure) handler).applyN(all);
+    } catch (Throwable e) {
+      androidLogForm(e.getMessage());
+      processException(e);
+    }
+  }
+
+  public Object lookupHandler(Object componentName, Object eventName) {
+    return lookupInFormEnvironment(new SimpleSymbol(componentName + "$" + eventName));
+  }
+
+  private static Object[] yailArgs(Object[] args) {
+    Object[] values = new Object[args.length];
+    for (int i = 0; i < args.length; i++) values[i] = runtime.toYail(args[i]);
+    return values;
+  }
+
+  /**
+   * Runs the screen's top level (which fills the lists above), then creates the components, gives
+   * the global variables their first values and sets the components' designer properties.
+   */
+  public void $define() {
+    try {
+      if (this instanceof Runnable) {
+        ((Runnable) this).run();
+      }
+      addToFormEnvironment(new SimpleSymbol(getSimpleName(this)), this);
+      for (Object[] event : eventsToRegister) {
+        EventDispatcher.registerEventForDelegation(this, event[0].toString(), event[1].toString());
+      }
+      for (Object[] c : componentsToCreate) {
+        ComponentContainer container = (ComponentContainer) lookupInFormEnvironment((Symbol) c[0]);
+        Object component = Class.forName(c[1].toString()).getConstructor(ComponentContainer.class).newInstance(container);
+        addToFormEnvironment((Symbol) c[2], component);
+      }
+      for (Object[] var : globalVarsToCreate) {
+        addToGlobalVarEnvironment((Symbol) var[0], ((Procedure) var[1]).apply0());
+      }
+      for (Object thunk : formDoAfterCreation) {
+        ((Procedure) thunk).apply0();
+      }
+      for (Object[] c : componentsToCreate) {
+        if (c[3] instanceof Procedure) {
+          ((Procedure) c[3]).apply0();
+        }
+      }
+    } catch (Throwable e) {
+      androidLogForm(e.getMessage());
+      processException(e);
+    }
+  }
+
+  // ---- switching screens
+
+  /** Opens the screen of that name, handing it the start value. */
+  public void switchFormWithStartValue(String screenName, Object startValue) {
+    nextScreenName = screenName;
+    Intent intent = new Intent().setClassName(this, getPackageName() + "." + screenName)
+        .putExtra(START_VALUE, JsonUtil.getJsonRepresentation(startValue));
+    startActivityForResult(intent, 1);
+  }
+
+  public Object getStartValue() {
+    String json = getIntent().getStringExtra(START_VALUE);
+    return json == null ? "" : JsonUtil.getObjectFromJson(json, true);
+  }
+
+  @Override
+  protected void onActivityResult(int requestCode, int resultCode, Intent data) {
+    super.onActivityResult(requestCode, resultCode, data);
+    activeForm = this;
+    String result = data == null ? null : data.getStringExtra(RESULT_VALUE);
+    EventDispatcher.dispatchEvent(this, "OtherScreenClosed", nextScreenName,
+        result == null ? "" : JsonUtil.getObjectFromJson(result, true));
+  }
+
+  /** The back key raises BackPressed; with no handler for it the screen closes. */
+  @Override
+  public void onBackPressed() {
+    if (!EventDispatcher.dispatchEvent(this, "BackPressed")) {
+      super.onBackPressed();
+    }
   }
 }

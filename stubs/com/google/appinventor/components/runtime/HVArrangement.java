@@ -2,6 +2,7 @@
 package com.google.appinventor.components.runtime;
 
 import android.app.Activity;
+import android.graphics.drawable.ColorDrawable;
 import android.widget.LinearLayout;
 
 public class HVArrangement extends AndroidViewComponent implements ComponentContainer {
@@ -30,5 +31,9 @@ public class HVArrangement extends AndroidViewComponent implements ComponentCont
   @Override
   public void $add(AndroidViewComponent component) {
     layout.addView(component.getView());
+  }
+
+  public void BackgroundColor(int argb) {
+    layout.setBackground(new ColorDrawable(argb));
   }
 }

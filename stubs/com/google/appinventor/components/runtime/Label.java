@@ -1,0 +1,44 @@
+// Stand-in for App Inventor's Label: a piece of text on a TextView.
+package com.google.appinventor.components.runtime;
+
+import android.util.TypedValue;
+import android.widget.TextView;
+
+public class Label extends AndroidViewComponent {
+  protected final TextView view;
+
+  public Label(ComponentContainer container) {
+    this(container, new TextView(container.$context()));
+  }
+
+  protected Label(ComponentContainer container, TextView view) {
+    super(container);
+    this.view = view;
+    container.$add(this);
+  }
+
+  @Override
+  public TextView getView() {
+    return view;
+  }
+
+  public String Text() {
+    return view.getText().toString();
+  }
+
+  public void Text(String text) {
+    view.setText(text);
+  }
+
+  public void FontSize(float size) {
+    view.setTextSize(TypedValue.COMPLEX_UNIT_SP, size);
+  }
+
+  public void TextColor(int argb) {
+    view.setTextColor(argb);
+  }
+
+  public void BackgroundColor(int argb) {
+    view.setBackgroundColor(argb);
+  }
+}
