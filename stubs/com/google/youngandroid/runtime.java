@@ -52,6 +52,10 @@ public class runtime extends ModuleBody {
   public static final ModuleMethod open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue = primitive(20, "open-another-screen-with-start-value");
   public static final ModuleMethod get$Mnstart$Mnvalue = primitive(21, "get-start-value");
   public static final ModuleMethod close$Mnscreen = primitive(22, "close-screen");
+  public static final ModuleMethod yail$Mnlist$Mnempty$Qu = primitive(23, "yail-list-empty?");
+  public static final ModuleMethod string$Mnempty$Qu = primitive(24, "string-empty?");
+  public static final ModuleMethod modulo = primitive(25, "modulo");
+  public static final ModuleMethod get$Mnproperty$Mnand$Mncheck = primitive(26, "get-property-and-check");
 
   private static ModuleMethod primitive(int selector, String name) {
     return new ModuleMethod($instance, selector, new SimpleSymbol(name), -4096);
@@ -97,6 +101,13 @@ public class runtime extends ModuleBody {
       case 20: Form.getActiveForm().switchFormWithStartValue(text(a[0]), a[1]); return null;
       case 21: return Form.getActiveForm().getStartValue();
       case 22: Form.getActiveForm().finish(); return null;
+      case 23: return list(a[0]).isEmpty();
+      case 24: return text(a[0]).isEmpty();
+      case 25: {
+        long d = ((Number) a[1]).longValue();
+        return IntNum.make(Math.floorMod(((Number) a[0]).longValue(), d));
+      }
+      case 26: return invoke(checkType(a[0], a[1], a[2]), text(a[2]), new Object[] {});
       default: return super.applyN(proc, a);
     }
   }
@@ -342,6 +353,11 @@ public class runtime extends ModuleBody {
 
   public static Object lookupInCurrentFormEnvironment(Symbol name) {
     return Form.getActiveForm().lookupInFormEnvironment(name, null);
+  }
+
+  public static Object addGlobalVarToCurrentFormEnvironment(Symbol name, Object value) {
+    Form.getActiveForm().addToGlobalVarEnvironment(name, value);
+    return null;
   }
 
   public static Object lookupGlobalVarInCurrentFormEnvironment(Symbol name, Object defaultValue) {

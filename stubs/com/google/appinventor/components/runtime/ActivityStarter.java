@@ -7,6 +7,7 @@ import android.net.Uri;
 public class ActivityStarter extends AndroidNonvisibleComponent {
   private String action = Intent.ACTION_MAIN;
   private String dataUri = "";
+  private String dataType = "";
 
   public ActivityStarter(ComponentContainer container) {
     super(container.$form());
@@ -20,10 +21,14 @@ public class ActivityStarter extends AndroidNonvisibleComponent {
     this.dataUri = dataUri;
   }
 
+  public void DataType(String dataType) {
+    this.dataType = dataType;
+  }
+
   public void StartActivity() {
     Intent intent = new Intent(action);
     if (!dataUri.isEmpty()) {
-      intent.setData(Uri.parse(dataUri));
+      intent.setDataAndType(Uri.parse(dataUri), dataType.isEmpty() ? null : dataType);
     }
     form.startActivity(intent);
   }

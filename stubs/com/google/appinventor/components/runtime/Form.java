@@ -41,6 +41,12 @@ public class Form extends Activity implements Component, ComponentContainer {
   private final List<Object[]> globalVarsToCreate = new ArrayList<>();
   private final List<Object> formDoAfterCreation = new ArrayList<>();
   private String nextScreenName;
+  private final List<ActivityResultListener> resultListeners = new ArrayList<>();
+
+  /** What a component that starts another activity is told when it answers. */
+  public interface ActivityResultListener {
+    void resultReturned(int requestCode, int resultCode, Intent data);
+  }
 
   /** The argument-type list of a compiled primitive or method call, from the type names. */
   protected static PairWithPosition yailTypes(String... typeNames) {
@@ -248,6 +254,20 @@ public class Form extends Activity implements Component, ComponentContainer {
     }
   }
 
+  /** Gives the component a request code for startActivityForResult; 1 is for screen switching. */
+  public int registerForActivityResult(ActivityResultListener listener) {
+    resultListeners.add(listener);
+    return resultListeners.size() + 1;
+  }
+
+  public void dispatchErrorOccurredEvent(Component component, String functionName, int errorNumber, String message) {
+    EventDispatcher.dispatchEvent(this, "ErrorOccurred", component, functionName, errorNumber, message);
+  }
+
+  public void dispatchPermissionDenied(Component component, String functionName, String permissionName) {
+    EventDispatcher.dispatchEvent(this, "PermissionDenied", component, functionName, permissionName);
+  }
+
   // ---- switching screens
 
   /** Opens the screen of that name, handing it the start value. */
@@ -267,6 +287,10 @@ public class Form extends Activity implements Component, ComponentContainer {
   protected void onActivityResult(int requestCode, int resultCode, Intent data) {
     super.onActivityResult(requestCode, resultCode, data);
     activeForm = this;
+    if (requestCode > 1) {
+      resultListeners.get(requestCode - 2).resultReturned(requestCode, resultCode, data);
+      return;
+    }
     String result = data == null ? null : data.getStringExtra(RESULT_VALUE);
     EventDispatcher.dispatchEvent(this, "OtherScreenClosed", nextScreenName,
         result == null ? "" : JsonUtil.getObjectFromJson(result, true));

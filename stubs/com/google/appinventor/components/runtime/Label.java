@@ -1,6 +1,7 @@
 // Stand-in for App Inventor's Label: a piece of text on a TextView.
 package com.google.appinventor.components.runtime;
 
+import android.graphics.Typeface;
 import android.util.TypedValue;
 import android.widget.TextView;
 
@@ -32,6 +33,10 @@ public class Label extends AndroidViewComponent {
 
   public void FontSize(float size) {
     view.setTextSize(TypedValue.COMPLEX_UNIT_SP, size);
+  }
+
+  public void FontBold(boolean bold) {
+    view.setTypeface(Typeface.create(view.getTypeface(), bold ? Typeface.BOLD : Typeface.NORMAL));
   }
 
   public void TextColor(int argb) {

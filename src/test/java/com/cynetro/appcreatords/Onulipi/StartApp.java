@@ -18,6 +18,7 @@ import gnu.mapping.SimpleSymbol;
 
 import java.io.File;
 import java.io.FileOutputStream;
+import java.time.Duration;
 import java.util.ArrayDeque;
 import java.util.Deque;
 
@@ -26,6 +27,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 
 import server.ImageApiServer;
@@ -38,6 +40,7 @@ import server.ImageApiServer;
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(qualifiers = "w360dp-h720dp")
 public class StartApp {
   @Test
   public void start() throws Exception {
@@ -83,7 +86,7 @@ public class StartApp {
   private static void settle() throws InterruptedException {
     for (int i = 0; i < 10; i++) {
       Thread.sleep(100);
-      shadowOf(Looper.getMainLooper()).idle();
+      shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200));
     }
   }
 
