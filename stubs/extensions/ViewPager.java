@@ -25,7 +25,7 @@ public class ViewPager extends AndroidViewComponent implements ComponentContaine
     tabs.setOrientation(LinearLayout.HORIZONTAL);
     pages = new FrameLayout(container.$context());
     layout.addView(tabs, new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.WRAP_CONTENT));
-    layout.addView(pages, new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, 0, 1));
+    layout.addView(pages, new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.WRAP_CONTENT));
     container.$add(this);
   }
 

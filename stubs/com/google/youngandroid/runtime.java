@@ -193,6 +193,8 @@ public class runtime extends ModuleBody {
 
   /** Turns what Java code returns into a blocks value. */
   public static Object toYail(Object value) {
+    // Reflection may box a boolean afresh; the blocks test false by identity.
+    if (value instanceof Boolean) return (Boolean) value ? Boolean.TRUE : Boolean.FALSE;
     if (value instanceof Integer || value instanceof Long || value instanceof Short || value instanceof Byte) {
       return IntNum.make(((Number) value).longValue());
     }

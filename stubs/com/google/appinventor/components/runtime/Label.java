@@ -8,8 +8,10 @@ import android.widget.TextView;
 public class Label extends AndroidViewComponent {
   protected final TextView view;
 
+  /** A label raises Click when tapped. */
   public Label(ComponentContainer container) {
     this(container, new TextView(container.$context()));
+    view.setOnClickListener(v -> EventDispatcher.dispatchEvent(this, "Click"));
   }
 
   protected Label(ComponentContainer container, TextView view) {

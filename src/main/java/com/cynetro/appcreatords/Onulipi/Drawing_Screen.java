@@ -328,178 +328,177 @@ public class Drawing_Screen extends Form implements Runnable {
   static final SimpleSymbol Lit304 = new SimpleSymbol("PicRemoveNotiDialogue");
   static final SimpleSymbol Lit305 = new SimpleSymbol("ShowChooseDialog");
   static final PairWithPosition Lit306 = yailTypes("text", "text", "text", "text", "boolean");
-  static final SimpleSymbol Lit307 = new SimpleSymbol("PageTitles:text");
-  static final SimpleSymbol Lit308 = new SimpleSymbol("Ironsource_Interstitial1");
-  static final SimpleSymbol Lit309 = new SimpleSymbol("LoadInterstitial");
-  static final SimpleSymbol Lit310 = new SimpleSymbol("Unity_Interstitial1");
-  static final SimpleSymbol Lit311 = new SimpleSymbol("Load");
-  static final SimpleSymbol Lit312 = new SimpleSymbol("ShowInterstitial");
-  static final SimpleSymbol Lit313 = new SimpleSymbol("Show");
-  static final SimpleSymbol Lit314 = new SimpleSymbol("com.google.appinventor.components.runtime.HorizontalArrangement");
-  static final SimpleSymbol Lit315 = new SimpleSymbol("com.google.appinventor.components.runtime.Button");
-  static final SimpleSymbol Lit316 = new SimpleSymbol("com.google.appinventor.components.runtime.Label");
-  static final SimpleSymbol Lit317 = new SimpleSymbol("com.google.appinventor.components.runtime.VerticalArrangement");
-  static final SimpleSymbol Lit318 = new SimpleSymbol("extensions.Lottie");
-  static final SimpleSymbol Lit319 = new SimpleSymbol("extensions.CynetroCardView");
-  static final SimpleSymbol Lit320 = new SimpleSymbol("com.google.appinventor.components.runtime.Canvas");
-  static final SimpleSymbol Lit321 = new SimpleSymbol("com.google.appinventor.components.runtime.Slider");
-  static final SimpleSymbol Lit322 = new SimpleSymbol("com.google.appinventor.components.runtime.TextBox");
-  static final SimpleSymbol Lit323 = new SimpleSymbol("com.google.appinventor.components.runtime.Image");
-  static final SimpleSymbol Lit324 = new SimpleSymbol("extensions.ViewPager");
-  static final SimpleSymbol Lit325 = new SimpleSymbol("com.google.appinventor.components.runtime.Switch");
-  static final SimpleSymbol Lit326 = new SimpleSymbol("extensions.BottomMenu");
-  static final SimpleSymbol Lit327 = new SimpleSymbol("extensions.AdmobBanner");
-  static final SimpleSymbol Lit328 = new SimpleSymbol("com.google.appinventor.components.runtime.ImagePicker");
-  static final SimpleSymbol Lit329 = new SimpleSymbol("com.google.appinventor.components.runtime.Clock");
-  static final SimpleSymbol Lit330 = new SimpleSymbol("com.google.appinventor.components.runtime.Notifier");
-  static final SimpleSymbol Lit331 = new SimpleSymbol("extensions.ColorPicker");
-  static final SimpleSymbol Lit332 = new SimpleSymbol("com.google.appinventor.components.runtime.Camera");
-  static final SimpleSymbol Lit333 = new SimpleSymbol("extensions.ComponentToImage");
-  static final SimpleSymbol Lit334 = new SimpleSymbol("com.google.appinventor.components.runtime.Sharing");
-  static final SimpleSymbol Lit335 = new SimpleSymbol("com.google.appinventor.components.runtime.ActivityStarter");
-  static final SimpleSymbol Lit336 = new SimpleSymbol("extensions.FileTools");
-  static final SimpleSymbol Lit337 = new SimpleSymbol("com.google.appinventor.components.runtime.TinyDB");
-  static final SimpleSymbol Lit338 = new SimpleSymbol("extensions.ImageEffects");
-  static final SimpleSymbol Lit339 = new SimpleSymbol("extensions.AdmobInterstitial");
-  static final SimpleSymbol Lit340 = new SimpleSymbol("extensions.IronsourceInterstitial");
-  static final SimpleSymbol Lit341 = new SimpleSymbol("extensions.UnityInterstitial");
-  static final SimpleSymbol Lit342 = new SimpleSymbol("PaintColors");
-  static final SimpleSymbol Lit343 = new SimpleSymbol("any$Label$Click");
-  static final SimpleSymbol Lit344 = new SimpleSymbol("any$CynetroCardView$Click");
-  static final SimpleSymbol Lit345 = new SimpleSymbol("PermissionDenied");
-  static final SimpleSymbol Lit346 = new SimpleSymbol("Drawing_Screen$PermissionDenied");
-  static final SimpleSymbol Lit347 = new SimpleSymbol("BackPressed");
-  static final SimpleSymbol Lit348 = new SimpleSymbol("Drawing_Screen$BackPressed");
-  static final SimpleSymbol Lit349 = new SimpleSymbol("ErrorOccurred");
-  static final SimpleSymbol Lit350 = new SimpleSymbol("Drawing_Screen$ErrorOccurred");
-  static final SimpleSymbol Lit351 = new SimpleSymbol("Click");
-  static final SimpleSymbol Lit352 = new SimpleSymbol("GoBackToEdit$Click");
-  static final SimpleSymbol Lit353 = new SimpleSymbol("HomeBackBTN$Click");
-  static final SimpleSymbol Lit354 = new SimpleSymbol("ViewinGalleryBTN$Click");
-  static final SimpleSymbol Lit355 = new SimpleSymbol("ShareImageBTN$Click");
-  static final SimpleSymbol Lit356 = new SimpleSymbol("AdsBTN3$Click");
-  static final SimpleSymbol Lit357 = new SimpleSymbol("FiveStarLotie$Click");
-  static final SimpleSymbol Lit358 = new SimpleSymbol("RatingBTN$Click");
-  static final SimpleSymbol Lit359 = new SimpleSymbol("LongClick");
-  static final SimpleSymbol Lit360 = new SimpleSymbol("BackEditBTN$LongClick");
-  static final SimpleSymbol Lit361 = new SimpleSymbol("BackEditBTN$Click");
-  static final SimpleSymbol Lit362 = new SimpleSymbol("ClearCanvas$Click");
-  static final SimpleSymbol Lit363 = new SimpleSymbol("ClearCanvas$LongClick");
-  static final SimpleSymbol Lit364 = new SimpleSymbol("UndoBTN$LongClick");
-  static final SimpleSymbol Lit365 = new SimpleSymbol("UndoBTN$Click");
-  static final SimpleSymbol Lit366 = new SimpleSymbol("RedoBTN$Click");
-  static final SimpleSymbol Lit367 = new SimpleSymbol("RedoBTN$LongClick");
-  static final SimpleSymbol Lit368 = new SimpleSymbol("SaveBTN$LongClick");
-  static final SimpleSymbol Lit369 = new SimpleSymbol("SaveBTN$Click");
-  static final SimpleSymbol Lit370 = new SimpleSymbol("Touched");
-  static final SimpleSymbol Lit371 = new SimpleSymbol("DrawingCanvas$Touched");
-  static final SimpleSymbol Lit372 = new SimpleSymbol("Dragged");
-  static final SimpleSymbol Lit373 = new SimpleSymbol("DrawingCanvas$Dragged");
-  static final SimpleSymbol Lit374 = new SimpleSymbol("AnimationEnded");
-  static final SimpleSymbol Lit375 = new SimpleSymbol("loadingLotie$AnimationEnded");
-  static final SimpleSymbol Lit376 = new SimpleSymbol("SketchViewContainer$Click");
-  static final SimpleSymbol Lit377 = new SimpleSymbol("PositionChanged");
-  static final SimpleSymbol Lit378 = new SimpleSymbol("SketchSlider$PositionChanged");
-  static final SimpleSymbol Lit379 = new SimpleSymbol("CancelSketch$Click");
-  static final SimpleSymbol Lit380 = new SimpleSymbol("DoneSketch$Click");
-  static final SimpleSymbol Lit381 = new SimpleSymbol("AdLoaded");
-  static final SimpleSymbol Lit382 = new SimpleSymbol("Admob_Banner2$AdLoaded");
-  static final SimpleSymbol Lit383 = new SimpleSymbol("ExitCancelBTN$Click");
-  static final SimpleSymbol Lit384 = new SimpleSymbol("ExitNowBTN$Click");
-  static final SimpleSymbol Lit385 = new SimpleSymbol("CameraBTN$Click");
-  static final SimpleSymbol Lit386 = new SimpleSymbol("GalleryBTN$Click");
-  static final SimpleSymbol Lit387 = new SimpleSymbol("AfterPicking");
-  static final SimpleSymbol Lit388 = new SimpleSymbol("Image_Picker1$AfterPicking");
-  static final SimpleSymbol Lit389 = new SimpleSymbol("BackCropBTN$Click");
-  static final SimpleSymbol Lit390 = new SimpleSymbol("CropDoneBTN$Click");
-  static final SimpleSymbol Lit391 = new SimpleSymbol("CropResizeBTN$Click");
-  static final SimpleSymbol Lit392 = new SimpleSymbol("CropRotateBTN$Click");
-  static final SimpleSymbol Lit393 = new SimpleSymbol("DontCropBTN$Click");
-  static final SimpleSymbol Lit394 = new SimpleSymbol("GoForCropBTN$Click");
-  static final SimpleSymbol Lit395 = new SimpleSymbol("SelectedShape$Click");
-  static final SimpleSymbol Lit396 = new SimpleSymbol("ShapeColor$Click");
-  static final SimpleSymbol Lit397 = new SimpleSymbol("RemovePicture$Click");
-  static final SimpleSymbol Lit398 = new SimpleSymbol("BackgroundColorBTN$Click");
-  static final SimpleSymbol Lit399 = new SimpleSymbol("PaintColor$Click");
-  static final SimpleSymbol Lit400 = new SimpleSymbol("BrushSizeSlider$PositionChanged");
-  static final SimpleSymbol Lit401 = new SimpleSymbol("BrushSizeReset$Click");
-  static final SimpleSymbol Lit402 = new SimpleSymbol("EraserSizeSlider$PositionChanged");
-  static final SimpleSymbol Lit403 = new SimpleSymbol("EraserSizeReset$Click");
-  static final SimpleSymbol Lit404 = new SimpleSymbol("AddOrRemovePictureBTN$Click");
-  static final SimpleSymbol Lit405 = new SimpleSymbol("AddOrRemoveEffectBTN$Click");
-  static final SimpleSymbol Lit406 = new SimpleSymbol("PageSelected");
-  static final SimpleSymbol Lit407 = new SimpleSymbol("View_Pager1$PageSelected");
-  static final SimpleSymbol Lit408 = new SimpleSymbol("BritnessSlider$PositionChanged");
-  static final SimpleSymbol Lit409 = new SimpleSymbol("ContrastSlider$PositionChanged");
-  static final SimpleSymbol Lit410 = new SimpleSymbol("TintSlider$PositionChanged");
-  static final SimpleSymbol Lit411 = new SimpleSymbol("HueSlider$PositionChanged");
-  static final SimpleSymbol Lit412 = new SimpleSymbol("Changed");
-  static final SimpleSymbol Lit413 = new SimpleSymbol("BGblurSwitch$Changed");
-  static final SimpleSymbol Lit414 = new SimpleSymbol("BlurSlider$PositionChanged");
-  static final SimpleSymbol Lit415 = new SimpleSymbol("ColorBoostSwitch$Changed");
-  static final SimpleSymbol Lit416 = new SimpleSymbol("BoostColor1$Click");
-  static final SimpleSymbol Lit417 = new SimpleSymbol("BoostColor2$Click");
-  static final SimpleSymbol Lit418 = new SimpleSymbol("BoostColor3$Click");
-  static final SimpleSymbol Lit419 = new SimpleSymbol("BoostColorSlider$PositionChanged");
-  static final SimpleSymbol Lit420 = new SimpleSymbol("GraySwitch$Changed");
-  static final SimpleSymbol Lit421 = new SimpleSymbol("InvertEffectSwitch$Changed");
-  static final SimpleSymbol Lit422 = new SimpleSymbol("ShadingEffectSwitch$Changed");
-  static final SimpleSymbol Lit423 = new SimpleSymbol("PixelateSwitch$Changed");
-  static final SimpleSymbol Lit424 = new SimpleSymbol("GraySketchSwitch$Changed");
-  static final SimpleSymbol Lit425 = new SimpleSymbol("SoftGryaSwitch$Changed");
-  static final SimpleSymbol Lit426 = new SimpleSymbol("ColorSketchSwitch$Changed");
-  static final SimpleSymbol Lit427 = new SimpleSymbol("SoftColorSketchSwitch$Changed");
-  static final SimpleSymbol Lit428 = new SimpleSymbol("RectangleBTN$Click");
-  static final SimpleSymbol Lit429 = new SimpleSymbol("CircleBTN$Click");
-  static final SimpleSymbol Lit430 = new SimpleSymbol("TriangleBTN$Click");
-  static final SimpleSymbol Lit431 = new SimpleSymbol("TextColorBTN$Click");
-  static final SimpleSymbol Lit432 = new SimpleSymbol("DoneTextBTN$Click");
-  static final SimpleSymbol Lit433 = new SimpleSymbol("OnClicked");
-  static final SimpleSymbol Lit434 = new SimpleSymbol("BottomMenuZFree1$OnClicked");
-  static final SimpleSymbol Lit435 = new SimpleSymbol("Timer");
-  static final SimpleSymbol Lit436 = new SimpleSymbol("Clock1$Timer");
-  static final SimpleSymbol Lit437 = new SimpleSymbol("AfterChoosing");
-  static final SimpleSymbol Lit438 = new SimpleSymbol("Notifier1$AfterChoosing");
-  static final SimpleSymbol Lit439 = new SimpleSymbol("PositiveButton");
-  static final SimpleSymbol Lit440 = new SimpleSymbol("ColorPicker1$PositiveButton");
-  static final SimpleSymbol Lit441 = new SimpleSymbol("AfterPicture");
-  static final SimpleSymbol Lit442 = new SimpleSymbol("Camera1$AfterPicture");
-  static final SimpleSymbol Lit443 = new SimpleSymbol("ToolsClock$Timer");
-  static final SimpleSymbol Lit444 = new SimpleSymbol("Created");
-  static final SimpleSymbol Lit445 = new SimpleSymbol("SketchSaveTool$Created");
-  static final SimpleSymbol Lit446 = new SimpleSymbol("LottiClock$Timer");
-  static final SimpleSymbol Lit447 = new SimpleSymbol("SizeLoadingClock$Timer");
-  static final SimpleSymbol Lit448 = new SimpleSymbol("PicRemoveNotiDialogue$AfterChoosing");
-  static final SimpleSymbol Lit449 = new SimpleSymbol("ComponentToImage1$Created");
-  static final SimpleSymbol Lit450 = new SimpleSymbol("LoadClock$Timer");
-  static final SimpleSymbol Lit451 = new SimpleSymbol("AdDisplayed");
-  static final SimpleSymbol Lit452 = new SimpleSymbol("Admob_Interstitial1$AdDisplayed");
-  static final SimpleSymbol Lit453 = new SimpleSymbol("AdFailedToLoad");
-  static final SimpleSymbol Lit454 = new SimpleSymbol("Admob_Interstitial1$AdFailedToLoad");
-  static final SimpleSymbol Lit455 = new SimpleSymbol("AdClosed");
-  static final SimpleSymbol Lit456 = new SimpleSymbol("Ironsource_Interstitial1$AdClosed");
-  static final SimpleSymbol Lit457 = new SimpleSymbol("Ironsource_Interstitial1$AdFailedToLoad");
-  static final SimpleSymbol Lit458 = new SimpleSymbol("AdFinished");
-  static final SimpleSymbol Lit459 = new SimpleSymbol("Unity_Interstitial1$AdFinished");
-  static final SimpleSymbol Lit460 = new SimpleSymbol("Unity_Interstitial1$AdFailedToLoad");
-  static final SimpleSymbol Lit461 = new SimpleSymbol("IntersAdsClock$Timer");
-  static final SimpleSymbol Lit462 = new SimpleSymbol("get-simple-name");
-  static final SimpleSymbol Lit463 = new SimpleSymbol("onCreate");
-  static final SimpleSymbol Lit464 = new SimpleSymbol("android-log-form");
-  static final SimpleSymbol Lit465 = new SimpleSymbol("add-to-form-environment");
-  static final SimpleSymbol Lit466 = new SimpleSymbol("lookup-in-form-environment");
-  static final SimpleSymbol Lit467 = new SimpleSymbol("is-bound-in-form-environment");
-  static final SimpleSymbol Lit468 = new SimpleSymbol("add-to-global-var-environment");
-  static final SimpleSymbol Lit469 = new SimpleSymbol("add-to-events");
-  static final SimpleSymbol Lit470 = new SimpleSymbol("add-to-components");
-  static final SimpleSymbol Lit471 = new SimpleSymbol("add-to-global-vars");
-  static final SimpleSymbol Lit472 = new SimpleSymbol("add-to-form-do-after-creation");
-  static final SimpleSymbol Lit473 = new SimpleSymbol("send-error");
-  static final SimpleSymbol Lit474 = new SimpleSymbol("process-exception");
-  static final SimpleSymbol Lit475 = new SimpleSymbol("dispatchEvent");
-  static final SimpleSymbol Lit476 = new SimpleSymbol("dispatchGenericEvent");
-  static final SimpleSymbol Lit477 = new SimpleSymbol("lookup-handler");
-  static final SimpleSymbol Lit478 = new SimpleSymbol("$define");
+  static final SimpleSymbol Lit307 = new SimpleSymbol("Ironsource_Interstitial1");
+  static final SimpleSymbol Lit308 = new SimpleSymbol("LoadInterstitial");
+  static final SimpleSymbol Lit309 = new SimpleSymbol("Unity_Interstitial1");
+  static final SimpleSymbol Lit310 = new SimpleSymbol("Load");
+  static final SimpleSymbol Lit311 = new SimpleSymbol("ShowInterstitial");
+  static final SimpleSymbol Lit312 = new SimpleSymbol("Show");
+  static final SimpleSymbol Lit313 = new SimpleSymbol("com.google.appinventor.components.runtime.HorizontalArrangement");
+  static final SimpleSymbol Lit314 = new SimpleSymbol("com.google.appinventor.components.runtime.Button");
+  static final SimpleSymbol Lit315 = new SimpleSymbol("com.google.appinventor.components.runtime.Label");
+  static final SimpleSymbol Lit316 = new SimpleSymbol("com.google.appinventor.components.runtime.VerticalArrangement");
+  static final SimpleSymbol Lit317 = new SimpleSymbol("extensions.Lottie");
+  static final SimpleSymbol Lit318 = new SimpleSymbol("extensions.CynetroCardView");
+  static final SimpleSymbol Lit319 = new SimpleSymbol("com.google.appinventor.components.runtime.Canvas");
+  static final SimpleSymbol Lit320 = new SimpleSymbol("com.google.appinventor.components.runtime.Slider");
+  static final SimpleSymbol Lit321 = new SimpleSymbol("com.google.appinventor.components.runtime.TextBox");
+  static final SimpleSymbol Lit322 = new SimpleSymbol("com.google.appinventor.components.runtime.Image");
+  static final SimpleSymbol Lit323 = new SimpleSymbol("extensions.ViewPager");
+  static final SimpleSymbol Lit324 = new SimpleSymbol("com.google.appinventor.components.runtime.Switch");
+  static final SimpleSymbol Lit325 = new SimpleSymbol("extensions.BottomMenu");
+  static final SimpleSymbol Lit326 = new SimpleSymbol("extensions.AdmobBanner");
+  static final SimpleSymbol Lit327 = new SimpleSymbol("com.google.appinventor.components.runtime.ImagePicker");
+  static final SimpleSymbol Lit328 = new SimpleSymbol("com.google.appinventor.components.runtime.Clock");
+  static final SimpleSymbol Lit329 = new SimpleSymbol("com.google.appinventor.components.runtime.Notifier");
+  static final SimpleSymbol Lit330 = new SimpleSymbol("extensions.ColorPicker");
+  static final SimpleSymbol Lit331 = new SimpleSymbol("com.google.appinventor.components.runtime.Camera");
+  static final SimpleSymbol Lit332 = new SimpleSymbol("extensions.ComponentToImage");
+  static final SimpleSymbol Lit333 = new SimpleSymbol("com.google.appinventor.components.runtime.Sharing");
+  static final SimpleSymbol Lit334 = new SimpleSymbol("com.google.appinventor.components.runtime.ActivityStarter");
+  static final SimpleSymbol Lit335 = new SimpleSymbol("extensions.FileTools");
+  static final SimpleSymbol Lit336 = new SimpleSymbol("com.google.appinventor.components.runtime.TinyDB");
+  static final SimpleSymbol Lit337 = new SimpleSymbol("extensions.ImageEffects");
+  static final SimpleSymbol Lit338 = new SimpleSymbol("extensions.AdmobInterstitial");
+  static final SimpleSymbol Lit339 = new SimpleSymbol("extensions.IronsourceInterstitial");
+  static final SimpleSymbol Lit340 = new SimpleSymbol("extensions.UnityInterstitial");
+  static final SimpleSymbol Lit341 = new SimpleSymbol("PaintColors");
+  static final SimpleSymbol Lit342 = new SimpleSymbol("any$Label$Click");
+  static final SimpleSymbol Lit343 = new SimpleSymbol("any$CynetroCardView$Click");
+  static final SimpleSymbol Lit344 = new SimpleSymbol("PermissionDenied");
+  static final SimpleSymbol Lit345 = new SimpleSymbol("Drawing_Screen$PermissionDenied");
+  static final SimpleSymbol Lit346 = new SimpleSymbol("BackPressed");
+  static final SimpleSymbol Lit347 = new SimpleSymbol("Drawing_Screen$BackPressed");
+  static final SimpleSymbol Lit348 = new SimpleSymbol("ErrorOccurred");
+  static final SimpleSymbol Lit349 = new SimpleSymbol("Drawing_Screen$ErrorOccurred");
+  static final SimpleSymbol Lit350 = new SimpleSymbol("Click");
+  static final SimpleSymbol Lit351 = new SimpleSymbol("GoBackToEdit$Click");
+  static final SimpleSymbol Lit352 = new SimpleSymbol("HomeBackBTN$Click");
+  static final SimpleSymbol Lit353 = new SimpleSymbol("ViewinGalleryBTN$Click");
+  static final SimpleSymbol Lit354 = new SimpleSymbol("ShareImageBTN$Click");
+  static final SimpleSymbol Lit355 = new SimpleSymbol("AdsBTN3$Click");
+  static final SimpleSymbol Lit356 = new SimpleSymbol("FiveStarLotie$Click");
+  static final SimpleSymbol Lit357 = new SimpleSymbol("RatingBTN$Click");
+  static final SimpleSymbol Lit358 = new SimpleSymbol("LongClick");
+  static final SimpleSymbol Lit359 = new SimpleSymbol("BackEditBTN$LongClick");
+  static final SimpleSymbol Lit360 = new SimpleSymbol("BackEditBTN$Click");
+  static final SimpleSymbol Lit361 = new SimpleSymbol("ClearCanvas$Click");
+  static final SimpleSymbol Lit362 = new SimpleSymbol("ClearCanvas$LongClick");
+  static final SimpleSymbol Lit363 = new SimpleSymbol("UndoBTN$LongClick");
+  static final SimpleSymbol Lit364 = new SimpleSymbol("UndoBTN$Click");
+  static final SimpleSymbol Lit365 = new SimpleSymbol("RedoBTN$Click");
+  static final SimpleSymbol Lit366 = new SimpleSymbol("RedoBTN$LongClick");
+  static final SimpleSymbol Lit367 = new SimpleSymbol("SaveBTN$LongClick");
+  static final SimpleSymbol Lit368 = new SimpleSymbol("SaveBTN$Click");
+  static final SimpleSymbol Lit369 = new SimpleSymbol("Touched");
+  static final SimpleSymbol Lit370 = new SimpleSymbol("DrawingCanvas$Touched");
+  static final SimpleSymbol Lit371 = new SimpleSymbol("Dragged");
+  static final SimpleSymbol Lit372 = new SimpleSymbol("DrawingCanvas$Dragged");
+  static final SimpleSymbol Lit373 = new SimpleSymbol("AnimationEnded");
+  static final SimpleSymbol Lit374 = new SimpleSymbol("loadingLotie$AnimationEnded");
+  static final SimpleSymbol Lit375 = new SimpleSymbol("SketchViewContainer$Click");
+  static final SimpleSymbol Lit376 = new SimpleSymbol("PositionChanged");
+  static final SimpleSymbol Lit377 = new SimpleSymbol("SketchSlider$PositionChanged");
+  static final SimpleSymbol Lit378 = new SimpleSymbol("CancelSketch$Click");
+  static final SimpleSymbol Lit379 = new SimpleSymbol("DoneSketch$Click");
+  static final SimpleSymbol Lit380 = new SimpleSymbol("AdLoaded");
+  static final SimpleSymbol Lit381 = new SimpleSymbol("Admob_Banner2$AdLoaded");
+  static final SimpleSymbol Lit382 = new SimpleSymbol("ExitCancelBTN$Click");
+  static final SimpleSymbol Lit383 = new SimpleSymbol("ExitNowBTN$Click");
+  static final SimpleSymbol Lit384 = new SimpleSymbol("CameraBTN$Click");
+  static final SimpleSymbol Lit385 = new SimpleSymbol("GalleryBTN$Click");
+  static final SimpleSymbol Lit386 = new SimpleSymbol("AfterPicking");
+  static final SimpleSymbol Lit387 = new SimpleSymbol("Image_Picker1$AfterPicking");
+  static final SimpleSymbol Lit388 = new SimpleSymbol("BackCropBTN$Click");
+  static final SimpleSymbol Lit389 = new SimpleSymbol("CropDoneBTN$Click");
+  static final SimpleSymbol Lit390 = new SimpleSymbol("CropResizeBTN$Click");
+  static final SimpleSymbol Lit391 = new SimpleSymbol("CropRotateBTN$Click");
+  static final SimpleSymbol Lit392 = new SimpleSymbol("DontCropBTN$Click");
+  static final SimpleSymbol Lit393 = new SimpleSymbol("GoForCropBTN$Click");
+  static final SimpleSymbol Lit394 = new SimpleSymbol("SelectedShape$Click");
+  static final SimpleSymbol Lit395 = new SimpleSymbol("ShapeColor$Click");
+  static final SimpleSymbol Lit396 = new SimpleSymbol("RemovePicture$Click");
+  static final SimpleSymbol Lit397 = new SimpleSymbol("BackgroundColorBTN$Click");
+  static final SimpleSymbol Lit398 = new SimpleSymbol("PaintColor$Click");
+  static final SimpleSymbol Lit399 = new SimpleSymbol("BrushSizeSlider$PositionChanged");
+  static final SimpleSymbol Lit400 = new SimpleSymbol("BrushSizeReset$Click");
+  static final SimpleSymbol Lit401 = new SimpleSymbol("EraserSizeSlider$PositionChanged");
+  static final SimpleSymbol Lit402 = new SimpleSymbol("EraserSizeReset$Click");
+  static final SimpleSymbol Lit403 = new SimpleSymbol("AddOrRemovePictureBTN$Click");
+  static final SimpleSymbol Lit404 = new SimpleSymbol("AddOrRemoveEffectBTN$Click");
+  static final SimpleSymbol Lit405 = new SimpleSymbol("PageSelected");
+  static final SimpleSymbol Lit406 = new SimpleSymbol("View_Pager1$PageSelected");
+  static final SimpleSymbol Lit407 = new SimpleSymbol("BritnessSlider$PositionChanged");
+  static final SimpleSymbol Lit408 = new SimpleSymbol("ContrastSlider$PositionChanged");
+  static final SimpleSymbol Lit409 = new SimpleSymbol("TintSlider$PositionChanged");
+  static final SimpleSymbol Lit410 = new SimpleSymbol("HueSlider$PositionChanged");
+  static final SimpleSymbol Lit411 = new SimpleSymbol("Changed");
+  static final SimpleSymbol Lit412 = new SimpleSymbol("BGblurSwitch$Changed");
+  static final SimpleSymbol Lit413 = new SimpleSymbol("BlurSlider$PositionChanged");
+  static final SimpleSymbol Lit414 = new SimpleSymbol("ColorBoostSwitch$Changed");
+  static final SimpleSymbol Lit415 = new SimpleSymbol("BoostColor1$Click");
+  static final SimpleSymbol Lit416 = new SimpleSymbol("BoostColor2$Click");
+  static final SimpleSymbol Lit417 = new SimpleSymbol("BoostColor3$Click");
+  static final SimpleSymbol Lit418 = new SimpleSymbol("BoostColorSlider$PositionChanged");
+  static final SimpleSymbol Lit419 = new SimpleSymbol("GraySwitch$Changed");
+  static final SimpleSymbol Lit420 = new SimpleSymbol("InvertEffectSwitch$Changed");
+  static final SimpleSymbol Lit421 = new SimpleSymbol("ShadingEffectSwitch$Changed");
+  static final SimpleSymbol Lit422 = new SimpleSymbol("PixelateSwitch$Changed");
+  static final SimpleSymbol Lit423 = new SimpleSymbol("GraySketchSwitch$Changed");
+  static final SimpleSymbol Lit424 = new SimpleSymbol("SoftGryaSwitch$Changed");
+  static final SimpleSymbol Lit425 = new SimpleSymbol("ColorSketchSwitch$Changed");
+  static final SimpleSymbol Lit426 = new SimpleSymbol("SoftColorSketchSwitch$Changed");
+  static final SimpleSymbol Lit427 = new SimpleSymbol("RectangleBTN$Click");
+  static final SimpleSymbol Lit428 = new SimpleSymbol("CircleBTN$Click");
+  static final SimpleSymbol Lit429 = new SimpleSymbol("TriangleBTN$Click");
+  static final SimpleSymbol Lit430 = new SimpleSymbol("TextColorBTN$Click");
+  static final SimpleSymbol Lit431 = new SimpleSymbol("DoneTextBTN$Click");
+  static final SimpleSymbol Lit432 = new SimpleSymbol("OnClicked");
+  static final SimpleSymbol Lit433 = new SimpleSymbol("BottomMenuZFree1$OnClicked");
+  static final SimpleSymbol Lit434 = new SimpleSymbol("Timer");
+  static final SimpleSymbol Lit435 = new SimpleSymbol("Clock1$Timer");
+  static final SimpleSymbol Lit436 = new SimpleSymbol("AfterChoosing");
+  static final SimpleSymbol Lit437 = new SimpleSymbol("Notifier1$AfterChoosing");
+  static final SimpleSymbol Lit438 = new SimpleSymbol("PositiveButton");
+  static final SimpleSymbol Lit439 = new SimpleSymbol("ColorPicker1$PositiveButton");
+  static final SimpleSymbol Lit440 = new SimpleSymbol("AfterPicture");
+  static final SimpleSymbol Lit441 = new SimpleSymbol("Camera1$AfterPicture");
+  static final SimpleSymbol Lit442 = new SimpleSymbol("ToolsClock$Timer");
+  static final SimpleSymbol Lit443 = new SimpleSymbol("Created");
+  static final SimpleSymbol Lit444 = new SimpleSymbol("SketchSaveTool$Created");
+  static final SimpleSymbol Lit445 = new SimpleSymbol("LottiClock$Timer");
+  static final SimpleSymbol Lit446 = new SimpleSymbol("SizeLoadingClock$Timer");
+  static final SimpleSymbol Lit447 = new SimpleSymbol("PicRemoveNotiDialogue$AfterChoosing");
+  static final SimpleSymbol Lit448 = new SimpleSymbol("ComponentToImage1$Created");
+  static final SimpleSymbol Lit449 = new SimpleSymbol("LoadClock$Timer");
+  static final SimpleSymbol Lit450 = new SimpleSymbol("AdDisplayed");
+  static final SimpleSymbol Lit451 = new SimpleSymbol("Admob_Interstitial1$AdDisplayed");
+  static final SimpleSymbol Lit452 = new SimpleSymbol("AdFailedToLoad");
+  static final SimpleSymbol Lit453 = new SimpleSymbol("Admob_Interstitial1$AdFailedToLoad");
+  static final SimpleSymbol Lit454 = new SimpleSymbol("AdClosed");
+  static final SimpleSymbol Lit455 = new SimpleSymbol("Ironsource_Interstitial1$AdClosed");
+  static final SimpleSymbol Lit456 = new SimpleSymbol("Ironsource_Interstitial1$AdFailedToLoad");
+  static final SimpleSymbol Lit457 = new SimpleSymbol("AdFinished");
+  static final SimpleSymbol Lit458 = new SimpleSymbol("Unity_Interstitial1$AdFinished");
+  static final SimpleSymbol Lit459 = new SimpleSymbol("Unity_Interstitial1$AdFailedToLoad");
+  static final SimpleSymbol Lit460 = new SimpleSymbol("IntersAdsClock$Timer");
+  static final SimpleSymbol Lit461 = new SimpleSymbol("get-simple-name");
+  static final SimpleSymbol Lit462 = new SimpleSymbol("onCreate");
+  static final SimpleSymbol Lit463 = new SimpleSymbol("android-log-form");
+  static final SimpleSymbol Lit464 = new SimpleSymbol("add-to-form-environment");
+  static final SimpleSymbol Lit465 = new SimpleSymbol("lookup-in-form-environment");
+  static final SimpleSymbol Lit466 = new SimpleSymbol("is-bound-in-form-environment");
+  static final SimpleSymbol Lit467 = new SimpleSymbol("add-to-global-var-environment");
+  static final SimpleSymbol Lit468 = new SimpleSymbol("add-to-events");
+  static final SimpleSymbol Lit469 = new SimpleSymbol("add-to-components");
+  static final SimpleSymbol Lit470 = new SimpleSymbol("add-to-global-vars");
+  static final SimpleSymbol Lit471 = new SimpleSymbol("add-to-form-do-after-creation");
+  static final SimpleSymbol Lit472 = new SimpleSymbol("send-error");
+  static final SimpleSymbol Lit473 = new SimpleSymbol("process-exception");
+  static final SimpleSymbol Lit474 = new SimpleSymbol("dispatchEvent");
+  static final SimpleSymbol Lit475 = new SimpleSymbol("dispatchGenericEvent");
+  static final SimpleSymbol Lit476 = new SimpleSymbol("lookup-handler");
+  static final SimpleSymbol Lit477 = new SimpleSymbol("$define");
   /** Runs the static lambdas; they never read $main. */
   static final Drawing_Screen$frame lambdas = new Drawing_Screen$frame();
   static final ModuleMethod lambda$Fn70 = new ModuleMethod(lambdas, 70, null, 0);
@@ -557,114 +556,114 @@ public class Drawing_Screen extends Form implements Runnable {
       {Lit130, 72}, {Lit131, 73}, {Lit251, 74}, {Lit74, 75}, {Lit292, 76}, {Lit179, 77}, {Lit134,
       78}, {Lit105, 79}, {Lit110, 80}, {Lit102, 81}, {Lit40, 86}, {Lit77, 89}, {Lit83, 90}, {Lit90,
       91}, {Lit299, 92}, {Lit85, 93}, {Lit84, 94}, {Lit128, 95}, {Lit95, 96}, {Lit80, 97}, {Lit70,
-      98}, {Lit342, 101}, {Lit35, 104}, {Lit37, 107}, {Lit99, 110}, {Lit69, 111}, {Lit100, 112},
+      98}, {Lit341, 101}, {Lit35, 104}, {Lit37, 107}, {Lit99, 110}, {Lit69, 111}, {Lit100, 112},
       {Lit101, 113}, {Lit89, 115}, {Lit79, 117}, {Lit109, 118}, {Lit115, 121}, {Lit46, 122},
       {Lit116, 123}, {Lit117, 124}, {Lit118, 125}, {Lit119, 126}, {Lit120, 127}, {Lit121, 128},
       {Lit42, 129}, {Lit122, 130}, {Lit123, 131}};
   /** Container, type and name of each component, containers first. */
   static final SimpleSymbol[][] COMPONENTS = {
-      {Lit0, Lit314, Lit125}, {Lit125, Lit315, Lit133}, {Lit125, Lit315, Lit139}, {Lit125, Lit315,
-      Lit141}, {Lit125, Lit315, Lit142}, {Lit125, Lit315, Lit143}, {Lit125, Lit315, Lit144},
-      {Lit125, Lit315, Lit145}, {Lit0, Lit316, Lit112}, {Lit0, Lit317, Lit148}, {Lit148, Lit318,
-      Lit149}, {Lit148, Lit316, Lit154}, {Lit0, Lit317, Lit97}, {Lit97, Lit319, Lit155}, {Lit155,
-      Lit320, Lit19}, {Lit97, Lit316, Lit75}, {Lit97, Lit317, Lit160}, {Lit160, Lit317, Lit62},
-      {Lit62, Lit314, Lit161}, {Lit161, Lit315, Lit20}, {Lit161, Lit316, Lit108}, {Lit161, Lit321,
-      Lit162}, {Lit161, Lit315, Lit167}, {Lit160, Lit317, Lit63}, {Lit63, Lit314, Lit168}, {Lit168,
-      Lit316, Lit111}, {Lit168, Lit321, Lit169}, {Lit168, Lit315, Lit171}, {Lit160, Lit317, Lit64},
-      {Lit64, Lit314, Lit172}, {Lit172, Lit315, Lit173}, {Lit172, Lit315, Lit175}, {Lit172, Lit315,
-      Lit176}, {Lit64, Lit314, Lit177}, {Lit177, Lit315, Lit178}, {Lit177, Lit315, Lit179},
-      {Lit160, Lit317, Lit65}, {Lit65, Lit314, Lit180}, {Lit180, Lit322, Lit181}, {Lit180, Lit315,
-      Lit184}, {Lit180, Lit315, Lit185}, {Lit160, Lit317, Lit66}, {Lit66, Lit314, Lit187}, {Lit187,
-      Lit315, Lit81}, {Lit187, Lit315, Lit188}, {Lit187, Lit315, Lit189}, {Lit66, Lit314, Lit190},
-      {Lit190, Lit315, Lit191}, {Lit190, Lit315, Lit193}, {Lit190, Lit315, Lit194}, {Lit160,
-      Lit317, Lit68}, {Lit68, Lit323, Lit86}, {Lit68, Lit316, Lit88}, {Lit68, Lit314, Lit196},
-      {Lit196, Lit315, Lit197}, {Lit196, Lit315, Lit198}, {Lit196, Lit315, Lit199}, {Lit196,
-      Lit315, Lit200}, {Lit196, Lit315, Lit201}, {Lit160, Lit317, Lit67}, {Lit67, Lit315, Lit82},
-      {Lit67, Lit316, Lit202}, {Lit67, Lit324, Lit203}, {Lit203, Lit317, Lit206}, {Lit206, Lit316,
-      Lit207}, {Lit206, Lit321, Lit209}, {Lit206, Lit316, Lit210}, {Lit206, Lit321, Lit211},
-      {Lit206, Lit316, Lit212}, {Lit206, Lit321, Lit213}, {Lit206, Lit316, Lit214}, {Lit206,
-      Lit321, Lit215}, {Lit203, Lit317, Lit217}, {Lit217, Lit325, Lit52}, {Lit217, Lit316, Lit218},
-      {Lit217, Lit321, Lit219}, {Lit203, Lit317, Lit221}, {Lit221, Lit325, Lit53}, {Lit221, Lit314,
-      Lit223}, {Lit223, Lit315, Lit224}, {Lit223, Lit315, Lit225}, {Lit223, Lit315, Lit226},
-      {Lit221, Lit316, Lit227}, {Lit221, Lit321, Lit129}, {Lit203, Lit317, Lit229}, {Lit229,
-      Lit325, Lit54}, {Lit229, Lit325, Lit55}, {Lit229, Lit325, Lit56}, {Lit229, Lit325, Lit57},
-      {Lit203, Lit317, Lit230}, {Lit230, Lit325, Lit58}, {Lit230, Lit325, Lit59}, {Lit230, Lit325,
-      Lit60}, {Lit230, Lit325, Lit61}, {Lit230, Lit316, Lit231}, {Lit230, Lit321, Lit91}, {Lit230,
-      Lit319, Lit94}, {Lit94, Lit323, Lit93}, {Lit94, Lit314, Lit233}, {Lit233, Lit315, Lit234},
-      {Lit233, Lit315, Lit235}, {Lit160, Lit326, Lit236}, {Lit0, Lit317, Lit98}, {Lit98, Lit316,
-      Lit239}, {Lit98, Lit323, Lit96}, {Lit98, Lit314, Lit240}, {Lit240, Lit315, Lit241}, {Lit240,
-      Lit315, Lit242}, {Lit98, Lit314, Lit243}, {Lit243, Lit315, Lit244}, {Lit243, Lit315, Lit245},
-      {Lit0, Lit319, Lit140}, {Lit140, Lit316, Lit247}, {Lit140, Lit314, Lit248}, {Lit248, Lit315,
-      Lit249}, {Lit248, Lit315, Lit250}, {Lit0, Lit319, Lit3}, {Lit3, Lit316, Lit252}, {Lit3,
-      Lit318, Lit253}, {Lit0, Lit327, Lit255}, {Lit0, Lit328, Lit256}, {Lit0, Lit329, Lit258},
-      {Lit0, Lit329, Lit262}, {Lit0, Lit329, Lit264}, {Lit0, Lit329, Lit265}, {Lit0, Lit329,
-      Lit113}, {Lit0, Lit329, Lit268}, {Lit0, Lit330, Lit293}, {Lit0, Lit330, Lit304}, {Lit0,
-      Lit331, Lit103}, {Lit0, Lit332, Lit295}, {Lit0, Lit333, Lit291}, {Lit0, Lit333, Lit288},
-      {Lit0, Lit334, Lit277}, {Lit0, Lit335, Lit269}, {Lit0, Lit336, Lit286}, {Lit0, Lit337,
-      Lit282}, {Lit0, Lit338, Lit43}, {Lit0, Lit339, Lit279}, {Lit0, Lit340, Lit308}, {Lit0,
-      Lit341, Lit310}};
+      {Lit0, Lit313, Lit125}, {Lit125, Lit314, Lit133}, {Lit125, Lit314, Lit139}, {Lit125, Lit314,
+      Lit141}, {Lit125, Lit314, Lit142}, {Lit125, Lit314, Lit143}, {Lit125, Lit314, Lit144},
+      {Lit125, Lit314, Lit145}, {Lit0, Lit315, Lit112}, {Lit0, Lit316, Lit148}, {Lit148, Lit317,
+      Lit149}, {Lit148, Lit315, Lit154}, {Lit0, Lit316, Lit97}, {Lit97, Lit318, Lit155}, {Lit155,
+      Lit319, Lit19}, {Lit97, Lit315, Lit75}, {Lit97, Lit316, Lit160}, {Lit160, Lit316, Lit62},
+      {Lit62, Lit313, Lit161}, {Lit161, Lit314, Lit20}, {Lit161, Lit315, Lit108}, {Lit161, Lit320,
+      Lit162}, {Lit161, Lit314, Lit167}, {Lit160, Lit316, Lit63}, {Lit63, Lit313, Lit168}, {Lit168,
+      Lit315, Lit111}, {Lit168, Lit320, Lit169}, {Lit168, Lit314, Lit171}, {Lit160, Lit316, Lit64},
+      {Lit64, Lit313, Lit172}, {Lit172, Lit314, Lit173}, {Lit172, Lit314, Lit175}, {Lit172, Lit314,
+      Lit176}, {Lit64, Lit313, Lit177}, {Lit177, Lit314, Lit178}, {Lit177, Lit314, Lit179},
+      {Lit160, Lit316, Lit65}, {Lit65, Lit313, Lit180}, {Lit180, Lit321, Lit181}, {Lit180, Lit314,
+      Lit184}, {Lit180, Lit314, Lit185}, {Lit160, Lit316, Lit66}, {Lit66, Lit313, Lit187}, {Lit187,
+      Lit314, Lit81}, {Lit187, Lit314, Lit188}, {Lit187, Lit314, Lit189}, {Lit66, Lit313, Lit190},
+      {Lit190, Lit314, Lit191}, {Lit190, Lit314, Lit193}, {Lit190, Lit314, Lit194}, {Lit160,
+      Lit316, Lit68}, {Lit68, Lit322, Lit86}, {Lit68, Lit315, Lit88}, {Lit68, Lit313, Lit196},
+      {Lit196, Lit314, Lit197}, {Lit196, Lit314, Lit198}, {Lit196, Lit314, Lit199}, {Lit196,
+      Lit314, Lit200}, {Lit196, Lit314, Lit201}, {Lit160, Lit316, Lit67}, {Lit67, Lit314, Lit82},
+      {Lit67, Lit315, Lit202}, {Lit67, Lit323, Lit203}, {Lit203, Lit316, Lit206}, {Lit206, Lit315,
+      Lit207}, {Lit206, Lit320, Lit209}, {Lit206, Lit315, Lit210}, {Lit206, Lit320, Lit211},
+      {Lit206, Lit315, Lit212}, {Lit206, Lit320, Lit213}, {Lit206, Lit315, Lit214}, {Lit206,
+      Lit320, Lit215}, {Lit203, Lit316, Lit217}, {Lit217, Lit324, Lit52}, {Lit217, Lit315, Lit218},
+      {Lit217, Lit320, Lit219}, {Lit203, Lit316, Lit221}, {Lit221, Lit324, Lit53}, {Lit221, Lit313,
+      Lit223}, {Lit223, Lit314, Lit224}, {Lit223, Lit314, Lit225}, {Lit223, Lit314, Lit226},
+      {Lit221, Lit315, Lit227}, {Lit221, Lit320, Lit129}, {Lit203, Lit316, Lit229}, {Lit229,
+      Lit324, Lit54}, {Lit229, Lit324, Lit55}, {Lit229, Lit324, Lit56}, {Lit229, Lit324, Lit57},
+      {Lit203, Lit316, Lit230}, {Lit230, Lit324, Lit58}, {Lit230, Lit324, Lit59}, {Lit230, Lit324,
+      Lit60}, {Lit230, Lit324, Lit61}, {Lit230, Lit315, Lit231}, {Lit230, Lit320, Lit91}, {Lit230,
+      Lit318, Lit94}, {Lit94, Lit322, Lit93}, {Lit94, Lit313, Lit233}, {Lit233, Lit314, Lit234},
+      {Lit233, Lit314, Lit235}, {Lit160, Lit325, Lit236}, {Lit0, Lit316, Lit98}, {Lit98, Lit315,
+      Lit239}, {Lit98, Lit322, Lit96}, {Lit98, Lit313, Lit240}, {Lit240, Lit314, Lit241}, {Lit240,
+      Lit314, Lit242}, {Lit98, Lit313, Lit243}, {Lit243, Lit314, Lit244}, {Lit243, Lit314, Lit245},
+      {Lit0, Lit318, Lit140}, {Lit140, Lit315, Lit247}, {Lit140, Lit313, Lit248}, {Lit248, Lit314,
+      Lit249}, {Lit248, Lit314, Lit250}, {Lit0, Lit318, Lit3}, {Lit3, Lit315, Lit252}, {Lit3,
+      Lit317, Lit253}, {Lit0, Lit326, Lit255}, {Lit0, Lit327, Lit256}, {Lit0, Lit328, Lit258},
+      {Lit0, Lit328, Lit262}, {Lit0, Lit328, Lit264}, {Lit0, Lit328, Lit265}, {Lit0, Lit328,
+      Lit113}, {Lit0, Lit328, Lit268}, {Lit0, Lit329, Lit293}, {Lit0, Lit329, Lit304}, {Lit0,
+      Lit330, Lit103}, {Lit0, Lit331, Lit295}, {Lit0, Lit332, Lit291}, {Lit0, Lit332, Lit288},
+      {Lit0, Lit333, Lit277}, {Lit0, Lit334, Lit269}, {Lit0, Lit335, Lit286}, {Lit0, Lit336,
+      Lit282}, {Lit0, Lit337, Lit43}, {Lit0, Lit338, Lit279}, {Lit0, Lit339, Lit307}, {Lit0,
+      Lit340, Lit309}};
   /** Component, event, handler name, selector and arity of each event handler. */
   static final Object[][] HANDLERS = {
-      {null, null, Lit343, 146, 8194}, {null, null, Lit344, 147, 8194}, {Lit0, Lit345, Lit346, 149,
-      12291}, {Lit0, Lit347, Lit348, 150, 0}, {Lit0, Lit349, Lit350, 151, 16388}, {Lit244, Lit351,
-      Lit352, 158, 0}, {Lit245, Lit351, Lit353, 165, 0}, {Lit242, Lit351, Lit354, 180, 0}, {Lit241,
-      Lit351, Lit355, 187, 0}, {Lit145, Lit351, Lit356, 194, 0}, {Lit253, Lit351, Lit357, 207, 0},
-      {Lit144, Lit351, Lit358, 212, 0}, {Lit133, Lit359, Lit360, 221, 0}, {Lit133, Lit351, Lit361,
-      222, 0}, {Lit142, Lit351, Lit362, 229, 0}, {Lit142, Lit359, Lit363, 230, 0}, {Lit139, Lit359,
-      Lit364, 235, 0}, {Lit139, Lit351, Lit365, 236, 0}, {Lit141, Lit351, Lit366, 241, 0}, {Lit141,
-      Lit359, Lit367, 242, 0}, {Lit143, Lit359, Lit368, 247, 0}, {Lit143, Lit351, Lit369, 248, 0},
-      {Lit19, Lit370, Lit371, 263, 12291}, {Lit19, Lit372, Lit373, 264, 28679}, {Lit149, Lit374,
-      Lit375, 273, 0}, {Lit94, Lit351, Lit376, 278, 0}, {Lit91, Lit377, Lit378, 287, 4097},
-      {Lit234, Lit351, Lit379, 294, 0}, {Lit235, Lit351, Lit380, 297, 0}, {Lit255, Lit381, Lit382,
-      310, 0}, {Lit250, Lit351, Lit383, 319, 0}, {Lit249, Lit351, Lit384, 322, 0}, {Lit189, Lit351,
-      Lit385, 331, 0}, {Lit188, Lit351, Lit386, 340, 0}, {Lit256, Lit387, Lit388, 349, 0}, {Lit201,
-      Lit351, Lit389, 356, 0}, {Lit199, Lit351, Lit390, 363, 0}, {Lit197, Lit351, Lit391, 374, 0},
-      {Lit198, Lit351, Lit392, 381, 0}, {Lit200, Lit351, Lit393, 390, 0}, {Lit193, Lit351, Lit394,
-      395, 0}, {Lit178, Lit351, Lit395, 410, 0}, {Lit179, Lit351, Lit396, 421, 0}, {Lit191, Lit351,
-      Lit397, 430, 0}, {Lit194, Lit351, Lit398, 443, 0}, {Lit20, Lit351, Lit399, 456, 0}, {Lit162,
-      Lit377, Lit400, 467, 4097}, {Lit167, Lit351, Lit401, 470, 0}, {Lit169, Lit377, Lit402, 483,
-      4097}, {Lit171, Lit351, Lit403, 486, 0}, {Lit81, Lit351, Lit404, 497, 0}, {Lit82, Lit351,
-      Lit405, 506, 0}, {Lit203, Lit406, Lit407, 553, 4097}, {Lit209, Lit377, Lit408, 562, 4097},
-      {Lit211, Lit377, Lit409, 575, 4097}, {Lit213, Lit377, Lit410, 588, 4097}, {Lit215, Lit377,
-      Lit411, 601, 4097}, {Lit52, Lit412, Lit413, 616, 0}, {Lit219, Lit377, Lit414, 627, 4097},
-      {Lit53, Lit412, Lit415, 642, 0}, {Lit224, Lit351, Lit416, 653, 0}, {Lit225, Lit351, Lit417,
-      656, 0}, {Lit226, Lit351, Lit418, 659, 0}, {Lit129, Lit377, Lit419, 668, 4097}, {Lit54,
-      Lit412, Lit420, 683, 0}, {Lit55, Lit412, Lit421, 694, 0}, {Lit56, Lit412, Lit422, 705, 0},
-      {Lit57, Lit412, Lit423, 726, 0}, {Lit58, Lit412, Lit424, 754, 0}, {Lit59, Lit412, Lit425,
-      766, 0}, {Lit60, Lit412, Lit426, 778, 0}, {Lit61, Lit412, Lit427, 790, 0}, {Lit173, Lit351,
-      Lit428, 803, 0}, {Lit175, Lit351, Lit429, 808, 0}, {Lit176, Lit351, Lit430, 813, 0}, {Lit184,
-      Lit351, Lit431, 840, 0}, {Lit185, Lit351, Lit432, 857, 0}, {Lit236, Lit433, Lit434, 866,
-      8194}, {Lit258, Lit435, Lit436, 869, 0}, {Lit293, Lit437, Lit438, 870, 4097}, {Lit103,
-      Lit439, Lit440, 871, 4097}, {Lit295, Lit441, Lit442, 872, 4097}, {Lit113, Lit435, Lit443,
-      875, 0}, {Lit288, Lit444, Lit445, 880, 4097}, {Lit264, Lit435, Lit446, 883, 0}, {Lit265,
-      Lit435, Lit447, 886, 0}, {Lit304, Lit437, Lit448, 887, 4097}, {Lit291, Lit444, Lit449, 888,
-      4097}, {Lit262, Lit435, Lit450, 893, 0}, {Lit279, Lit451, Lit452, 894, 0}, {Lit279, Lit453,
-      Lit454, 895, 4097}, {Lit308, Lit455, Lit456, 898, 0}, {Lit308, Lit453, Lit457, 899, 4097},
-      {Lit310, Lit458, Lit459, 900, 0}, {Lit310, Lit453, Lit460, 901, 4097}, {Lit268, Lit435,
-      Lit461, 904, 0}};
+      {null, null, Lit342, 146, 8194}, {null, null, Lit343, 147, 8194}, {Lit0, Lit344, Lit345, 149,
+      12291}, {Lit0, Lit346, Lit347, 150, 0}, {Lit0, Lit348, Lit349, 151, 16388}, {Lit244, Lit350,
+      Lit351, 158, 0}, {Lit245, Lit350, Lit352, 165, 0}, {Lit242, Lit350, Lit353, 180, 0}, {Lit241,
+      Lit350, Lit354, 187, 0}, {Lit145, Lit350, Lit355, 194, 0}, {Lit253, Lit350, Lit356, 207, 0},
+      {Lit144, Lit350, Lit357, 212, 0}, {Lit133, Lit358, Lit359, 221, 0}, {Lit133, Lit350, Lit360,
+      222, 0}, {Lit142, Lit350, Lit361, 229, 0}, {Lit142, Lit358, Lit362, 230, 0}, {Lit139, Lit358,
+      Lit363, 235, 0}, {Lit139, Lit350, Lit364, 236, 0}, {Lit141, Lit350, Lit365, 241, 0}, {Lit141,
+      Lit358, Lit366, 242, 0}, {Lit143, Lit358, Lit367, 247, 0}, {Lit143, Lit350, Lit368, 248, 0},
+      {Lit19, Lit369, Lit370, 263, 12291}, {Lit19, Lit371, Lit372, 264, 28679}, {Lit149, Lit373,
+      Lit374, 273, 0}, {Lit94, Lit350, Lit375, 278, 0}, {Lit91, Lit376, Lit377, 287, 4097},
+      {Lit234, Lit350, Lit378, 294, 0}, {Lit235, Lit350, Lit379, 297, 0}, {Lit255, Lit380, Lit381,
+      310, 0}, {Lit250, Lit350, Lit382, 319, 0}, {Lit249, Lit350, Lit383, 322, 0}, {Lit189, Lit350,
+      Lit384, 331, 0}, {Lit188, Lit350, Lit385, 340, 0}, {Lit256, Lit386, Lit387, 349, 0}, {Lit201,
+      Lit350, Lit388, 356, 0}, {Lit199, Lit350, Lit389, 363, 0}, {Lit197, Lit350, Lit390, 374, 0},
+      {Lit198, Lit350, Lit391, 381, 0}, {Lit200, Lit350, Lit392, 390, 0}, {Lit193, Lit350, Lit393,
+      395, 0}, {Lit178, Lit350, Lit394, 410, 0}, {Lit179, Lit350, Lit395, 421, 0}, {Lit191, Lit350,
+      Lit396, 430, 0}, {Lit194, Lit350, Lit397, 443, 0}, {Lit20, Lit350, Lit398, 456, 0}, {Lit162,
+      Lit376, Lit399, 467, 4097}, {Lit167, Lit350, Lit400, 470, 0}, {Lit169, Lit376, Lit401, 483,
+      4097}, {Lit171, Lit350, Lit402, 486, 0}, {Lit81, Lit350, Lit403, 497, 0}, {Lit82, Lit350,
+      Lit404, 506, 0}, {Lit203, Lit405, Lit406, 553, 4097}, {Lit209, Lit376, Lit407, 562, 4097},
+      {Lit211, Lit376, Lit408, 575, 4097}, {Lit213, Lit376, Lit409, 588, 4097}, {Lit215, Lit376,
+      Lit410, 601, 4097}, {Lit52, Lit411, Lit412, 616, 0}, {Lit219, Lit376, Lit413, 627, 4097},
+      {Lit53, Lit411, Lit414, 642, 0}, {Lit224, Lit350, Lit415, 653, 0}, {Lit225, Lit350, Lit416,
+      656, 0}, {Lit226, Lit350, Lit417, 659, 0}, {Lit129, Lit376, Lit418, 668, 4097}, {Lit54,
+      Lit411, Lit419, 683, 0}, {Lit55, Lit411, Lit420, 694, 0}, {Lit56, Lit411, Lit421, 705, 0},
+      {Lit57, Lit411, Lit422, 726, 0}, {Lit58, Lit411, Lit423, 754, 0}, {Lit59, Lit411, Lit424,
+      766, 0}, {Lit60, Lit411, Lit425, 778, 0}, {Lit61, Lit411, Lit426, 790, 0}, {Lit173, Lit350,
+      Lit427, 803, 0}, {Lit175, Lit350, Lit428, 808, 0}, {Lit176, Lit350, Lit429, 813, 0}, {Lit184,
+      Lit350, Lit430, 840, 0}, {Lit185, Lit350, Lit431, 857, 0}, {Lit236, Lit432, Lit433, 866,
+      8194}, {Lit258, Lit434, Lit435, 869, 0}, {Lit293, Lit436, Lit437, 870, 4097}, {Lit103,
+      Lit438, Lit439, 871, 4097}, {Lit295, Lit440, Lit441, 872, 4097}, {Lit113, Lit434, Lit442,
+      875, 0}, {Lit288, Lit443, Lit444, 880, 4097}, {Lit264, Lit434, Lit445, 883, 0}, {Lit265,
+      Lit434, Lit446, 886, 0}, {Lit304, Lit436, Lit447, 887, 4097}, {Lit291, Lit443, Lit448, 888,
+      4097}, {Lit262, Lit434, Lit449, 893, 0}, {Lit279, Lit450, Lit451, 894, 0}, {Lit279, Lit452,
+      Lit453, 895, 4097}, {Lit307, Lit454, Lit455, 898, 0}, {Lit307, Lit452, Lit456, 899, 4097},
+      {Lit309, Lit457, Lit458, 900, 0}, {Lit309, Lit452, Lit459, 901, 4097}, {Lit268, Lit434,
+      Lit460, 904, 0}};
 
   final Drawing_Screen$frame frame = new Drawing_Screen$frame();
   final ModuleMethod get$Mnsimple$Mnname, onCreate, android$Mnlog$Mnform, add$Mnto$Mnform$Mnenvironment, lookup$Mnin$Mnform$Mnenvironment, is$Mnbound$Mnin$Mnform$Mnenvironment, add$Mnto$Mnglobal$Mnvar$Mnenvironment, add$Mnto$Mnevents, add$Mnto$Mncomponents, add$Mnto$Mnglobal$Mnvars, add$Mnto$Mnform$Mndo$Mnafter$Mncreation, send$Mnerror, process$Mnexception, dispatchEvent, dispatchGenericEvent, lookup$Mnhandler, $define;
 
   public Drawing_Screen() {
     frame.$main = this;
-    get$Mnsimple$Mnname = new ModuleMethod(frame, 51, Lit462, 4097);
-    onCreate = new ModuleMethod(frame, 52, Lit463, 4097);
-    android$Mnlog$Mnform = new ModuleMethod(frame, 53, Lit464, 4097);
-    add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 54, Lit465, 8194);
-    lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 55, Lit466, 8193);
-    is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 57, Lit467, 4097);
-    add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 58, Lit468, 8194);
-    add$Mnto$Mnevents = new ModuleMethod(frame, 59, Lit469, 8194);
-    add$Mnto$Mncomponents = new ModuleMethod(frame, 60, Lit470, 16388);
-    add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 61, Lit471, 8194);
-    add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 62, Lit472, 4097);
-    send$Mnerror = new ModuleMethod(frame, 63, Lit473, 4097);
-    process$Mnexception = new ModuleMethod(frame, 64, Lit474, 4097);
-    dispatchEvent = new ModuleMethod(frame, 65, Lit475, 16388);
-    dispatchGenericEvent = new ModuleMethod(frame, 66, Lit476, 16388);
-    lookup$Mnhandler = new ModuleMethod(frame, 67, Lit477, 8194);
-    $define = new ModuleMethod(frame, 69, Lit478, 0);
+    get$Mnsimple$Mnname = new ModuleMethod(frame, 51, Lit461, 4097);
+    onCreate = new ModuleMethod(frame, 52, Lit462, 4097);
+    android$Mnlog$Mnform = new ModuleMethod(frame, 53, Lit463, 4097);
+    add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 54, Lit464, 8194);
+    lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 55, Lit465, 8193);
+    is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 57, Lit466, 4097);
+    add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 58, Lit467, 8194);
+    add$Mnto$Mnevents = new ModuleMethod(frame, 59, Lit468, 8194);
+    add$Mnto$Mncomponents = new ModuleMethod(frame, 60, Lit469, 16388);
+    add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 61, Lit470, 8194);
+    add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 62, Lit471, 4097);
+    send$Mnerror = new ModuleMethod(frame, 63, Lit472, 4097);
+    process$Mnexception = new ModuleMethod(frame, 64, Lit473, 4097);
+    dispatchEvent = new ModuleMethod(frame, 65, Lit474, 16388);
+    dispatchGenericEvent = new ModuleMethod(frame, 66, Lit475, 16388);
+    lookup$Mnhandler = new ModuleMethod(frame, 67, Lit476, 8194);
+    $define = new ModuleMethod(frame, 69, Lit477, 0);
   }
 
   @Override
@@ -1924,7 +1923,7 @@ public class Drawing_Screen extends Form implements Runnable {
   }
 
   public Object View_Pager1$PageSelected(Object position) throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit202, Lit76, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(runtime.string$Mnsplit, LList.list2(runtime.get$Mnproperty.apply2(Lit203, Lit307), ", "), Lit107, "split"), position), Lit13, "select list item"), Lit2);
+    return runtime.setAndCoerceProperty$Ex(Lit202, Lit76, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.makeList(java.util.Arrays.asList("Adjust", "Blur", "Boost", "Filters", "Sketch")), LList.Empty, "make a list"), position), Lit13, "select list item"), Lit2);
   }
 
   public Object BritnessSlider$PositionChanged(Object thumbPosition) throws Throwable {
@@ -2205,8 +2204,8 @@ public class Drawing_Screen extends Form implements Runnable {
   public Object LoadClock$Timer() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit262, Lit114, Boolean.FALSE, Lit39);
     runtime.callComponentMethod(Lit149, Lit285, LList.Empty, LList.Empty);
-    runtime.callComponentMethod(Lit308, Lit309, LList.Empty, LList.Empty);
-    runtime.callComponentMethod(Lit310, Lit311, LList.Empty, LList.Empty);
+    runtime.callComponentMethod(Lit307, Lit308, LList.Empty, LList.Empty);
+    runtime.callComponentMethod(Lit309, Lit310, LList.Empty, LList.Empty);
     Object start = runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue, LList.Empty, LList.Empty, "get start value");
     if ((runtime.callYailPrimitive(runtime.string$Mnempty$Qu, LList.list1(start), Lit41, "is text empty?")) != Boolean.FALSE) {
       return null;
@@ -2221,7 +2220,7 @@ public class Drawing_Screen extends Form implements Runnable {
 
   /** When AdMob has no ad, Ironsource is asked, then Unity. */
   public Object Admob_Interstitial1$AdFailedToLoad(Object error) throws Throwable {
-    return runtime.callComponentMethod(Lit308, Lit312, LList.Empty, LList.Empty);
+    return runtime.callComponentMethod(Lit307, Lit311, LList.Empty, LList.Empty);
   }
 
   public Object Ironsource_Interstitial1$AdClosed() throws Throwable {
@@ -2229,11 +2228,11 @@ public class Drawing_Screen extends Form implements Runnable {
   }
 
   public Object Ironsource_Interstitial1$AdFailedToLoad(Object error) throws Throwable {
-    return runtime.callComponentMethod(Lit310, Lit313, LList.Empty, LList.Empty);
+    return runtime.callComponentMethod(Lit309, Lit312, LList.Empty, LList.Empty);
   }
 
   public Object Unity_Interstitial1$AdFinished() throws Throwable {
-    runtime.callComponentMethod(Lit308, Lit309, LList.Empty, LList.Empty);
+    runtime.callComponentMethod(Lit307, Lit308, LList.Empty, LList.Empty);
     return runtime.setAndCoerceProperty$Ex(Lit268, Lit114, Boolean.TRUE, Lit39);
   }
 
