@@ -643,7 +643,11 @@ public class Drawing_Screen extends Form implements Runnable {
       Lit460, 904, 0}};
 
   final Drawing_Screen$frame frame = new Drawing_Screen$frame();
-  final ModuleMethod get$Mnsimple$Mnname, onCreate, android$Mnlog$Mnform, add$Mnto$Mnform$Mnenvironment, lookup$Mnin$Mnform$Mnenvironment, is$Mnbound$Mnin$Mnform$Mnenvironment, add$Mnto$Mnglobal$Mnvar$Mnenvironment, add$Mnto$Mnevents, add$Mnto$Mncomponents, add$Mnto$Mnglobal$Mnvars, add$Mnto$Mnform$Mndo$Mnafter$Mncreation, send$Mnerror, process$Mnexception, dispatchEvent, dispatchGenericEvent, lookup$Mnhandler, $define;
+  final ModuleMethod get$Mnsimple$Mnname, onCreate, android$Mnlog$Mnform, add$Mnto$Mnform$Mnenvironment,
+      lookup$Mnin$Mnform$Mnenvironment, is$Mnbound$Mnin$Mnform$Mnenvironment,
+      add$Mnto$Mnglobal$Mnvar$Mnenvironment, add$Mnto$Mnevents, add$Mnto$Mncomponents,
+      add$Mnto$Mnglobal$Mnvars, add$Mnto$Mnform$Mndo$Mnafter$Mncreation, send$Mnerror,
+      process$Mnexception, dispatchEvent, dispatchGenericEvent, lookup$Mnhandler, $define;
 
   public Drawing_Screen() {
     frame.$main = this;
@@ -675,7 +679,12 @@ public class Drawing_Screen extends Form implements Runnable {
   @Override
   public void run() {
     try {
-      for (ModuleMethod procedure : new ModuleMethod[] {get$Mnsimple$Mnname, onCreate, android$Mnlog$Mnform, add$Mnto$Mnform$Mnenvironment, lookup$Mnin$Mnform$Mnenvironment, is$Mnbound$Mnin$Mnform$Mnenvironment, add$Mnto$Mnglobal$Mnvar$Mnenvironment, add$Mnto$Mnevents, add$Mnto$Mncomponents, add$Mnto$Mnglobal$Mnvars, add$Mnto$Mnform$Mndo$Mnafter$Mncreation, send$Mnerror, process$Mnexception, dispatchEvent, dispatchGenericEvent, lookup$Mnhandler, $define}) {
+      ModuleMethod[] formProcedures = {get$Mnsimple$Mnname, onCreate, android$Mnlog$Mnform, add$Mnto$Mnform$Mnenvironment,
+      lookup$Mnin$Mnform$Mnenvironment, is$Mnbound$Mnin$Mnform$Mnenvironment,
+      add$Mnto$Mnglobal$Mnvar$Mnenvironment, add$Mnto$Mnevents, add$Mnto$Mncomponents,
+      add$Mnto$Mnglobal$Mnvars, add$Mnto$Mnform$Mndo$Mnafter$Mncreation, send$Mnerror,
+      process$Mnexception, dispatchEvent, dispatchGenericEvent, lookup$Mnhandler, $define};
+      for (ModuleMethod procedure : formProcedures) {
         add$Mnto$Mnform$Mnenvironment.apply2(procedure.getName(), procedure);
       }
       for (Object[] var : GLOBAL_VARS) {
@@ -691,7 +700,8 @@ public class Drawing_Screen extends Form implements Runnable {
         if (handler[0] != null) {
           add$Mnto$Mnevents.apply2(handler[0], handler[1]);
         }
-        add$Mnto$Mnform$Mnenvironment.apply2(handler[2], new ModuleMethod(frame, (Integer) handler[3], handler[2], (Integer) handler[4]));
+        ModuleMethod procedure = new ModuleMethod(frame, (Integer) handler[3], handler[2], (Integer) handler[4]);
+        add$Mnto$Mnform$Mnenvironment.apply2(handler[2], procedure);
       }
     } catch (Throwable e) {
       throw new RuntimeException(e);
