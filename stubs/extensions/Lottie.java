@@ -35,17 +35,9 @@ public class Lottie extends AndroidViewComponent {
     return view;
   }
 
-  public String Animation() {
-    return animation;
-  }
-
   /** The animation's asset name, kept; nothing renders it. */
   public void Animation(String asset) {
     animation = asset;
-  }
-
-  public int Duration() {
-    return duration;
   }
 
   public void Duration(int ms) {

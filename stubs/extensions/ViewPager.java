@@ -62,10 +62,6 @@ public class ViewPager extends AndroidViewComponent implements ComponentContaine
     }
   }
 
-  public int CurrentPage() {
-    return current;
-  }
-
   /** 1-based; a position with no page is ignored. */
   public void CurrentPage(int position) {
     if (position < 1 || position > pages.getChildCount()) return;

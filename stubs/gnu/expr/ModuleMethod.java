@@ -17,8 +17,6 @@ public class ModuleMethod extends Procedure {
     this.numArgs = numArgs;
   }
 
-  public int numArgs() { return numArgs; }
-
   private boolean spread() { return numArgs < 0 || (numArgs >> 12) > 4; }
 
   @Override

@@ -56,10 +56,6 @@ public class Canvas extends AndroidViewComponent {
     view.invalidate();
   }
 
-  public String BackgroundImage() {
-    return backgroundImage;
-  }
-
   /** An empty path or one that does not load leaves no picture. */
   public void BackgroundImage(String path) {
     backgroundImage = path;
@@ -79,16 +75,8 @@ public class Canvas extends AndroidViewComponent {
     paint.setColor(argb);
   }
 
-  public float LineWidth() {
-    return paint.getStrokeWidth();
-  }
-
   public void LineWidth(float width) {
     paint.setStrokeWidth(width);
-  }
-
-  public float FontSize() {
-    return fontSize;
   }
 
   public void FontSize(float size) {

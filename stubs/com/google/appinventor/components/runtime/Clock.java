@@ -17,10 +17,6 @@ public class Clock extends AndroidNonvisibleComponent {
     TimerEnabled(timerEnabled);
   }
 
-  public int TimerInterval() {
-    return timerInterval;
-  }
-
   /** A new interval restarts a running timer. */
   public void TimerInterval(int interval) {
     timerInterval = interval;

@@ -30,7 +30,6 @@ import java.util.Map;
 public class Form extends Activity implements Component, ComponentContainer {
   /** The Intent extra that carries a start value, as JSON. */
   public static final String START_VALUE = "APP_INVENTOR_START";
-  public static final String RESULT_VALUE = "APP_INVENTOR_RESULT";
   private static Form activeForm;
 
   protected LinearLayout frameLayout;
@@ -291,9 +290,7 @@ public class Form extends Activity implements Component, ComponentContainer {
       resultListeners.get(requestCode - 2).resultReturned(requestCode, resultCode, data);
       return;
     }
-    String result = data == null ? null : data.getStringExtra(RESULT_VALUE);
-    EventDispatcher.dispatchEvent(this, "OtherScreenClosed", nextScreenName,
-        result == null ? "" : JsonUtil.getObjectFromJson(result, true));
+    EventDispatcher.dispatchEvent(this, "OtherScreenClosed", nextScreenName, "");
   }
 
   /** The back key raises BackPressed; with no handler for it the screen closes. */

@@ -1,5 +1,5 @@
-// Stand-in for App Inventor's Sharing: offers a file or a message to other apps through the
-// system's share chooser.
+// Stand-in for App Inventor's Sharing: offers a file to other apps through the system's share
+// chooser.
 package com.google.appinventor.components.runtime;
 
 import android.content.Intent;
@@ -17,11 +17,6 @@ public class Sharing extends AndroidNonvisibleComponent {
     String name = path.toLowerCase(Locale.ROOT);
     String type = name.endsWith(".png") ? "image/png" : name.endsWith(".jpg") || name.endsWith(".jpeg") ? "image/jpeg" : "*/*";
     Intent intent = new Intent(Intent.ACTION_SEND).setType(type).putExtra(Intent.EXTRA_STREAM, Uri.fromFile(new File(path)));
-    form.startActivity(Intent.createChooser(intent, "Share"));
-  }
-
-  public void ShareMessage(String message) {
-    Intent intent = new Intent(Intent.ACTION_SEND).setType("text/plain").putExtra(Intent.EXTRA_TEXT, message);
     form.startActivity(Intent.createChooser(intent, "Share"));
   }
 }
