@@ -3,7 +3,7 @@
 //   GET /search/photos?query=Q&page=P&per_page=N  {"total":T,"results":[{"urls":{"regular":..},
 //       "links":{"download_location":..},"user":{"name":..,"links":{"html":..}}}, ...]}
 //   GET /photos/NAME            the picture file
-//   GET /photos/NAME/download   {"url": the picture's address}
+//   GET /photos/NAME/download   {"url": the picture's address}; counted per picture
 //   GET /users/NAME             the author's profile page
 package server;
 
@@ -23,6 +23,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Locale;
 import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
 
 import org.json.JSONArray;
 import org.json.JSONException;
@@ -31,6 +32,7 @@ import org.json.JSONObject;
 public final class ImageApiServer {
   private final HttpServer http;
   private final File folder;
+  private final Map<String, Integer> downloads = new ConcurrentHashMap<>();
 
   private ImageApiServer(int port, File folder) throws IOException {
     this.folder = folder;
@@ -46,6 +48,11 @@ public final class ImageApiServer {
 
   public String address() {
     return "http://127.0.0.1:" + http.getAddress().getPort();
+  }
+
+  /** How many times the download endpoint of the picture was requested. */
+  public int downloads(String picture) {
+    return downloads.getOrDefault(picture, 0);
   }
 
   public void stop() {
@@ -90,6 +97,7 @@ public final class ImageApiServer {
         send(exchange, 200, "application/json", new JSONObject().put("total", found.size()).put("results", results).toString().getBytes(StandardCharsets.UTF_8));
       } else if (path.startsWith("/photos/") && path.endsWith("/download")) {
         String name = path.substring("/photos/".length(), path.length() - "/download".length());
+        downloads.merge(name, 1, Integer::sum);
         send(exchange, 200, "application/json", new JSONObject().put("url", address() + "/photos/" + name).toString().getBytes(StandardCharsets.UTF_8));
       } else if (path.startsWith("/photos/") && new File(folder, path.substring("/photos/".length())).isFile()) {
         File file = new File(folder, path.substring("/photos/".length()));

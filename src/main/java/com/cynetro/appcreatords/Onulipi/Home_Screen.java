@@ -120,6 +120,8 @@ public class Home_Screen extends Form implements Runnable {
   static final SimpleSymbol Lit98 = new SimpleSymbol("LongClick");
   static final SimpleSymbol Lit99 = new SimpleSymbol("number");
   static final PairWithPosition Lit100 = yailTypes("number", "number");
+  static final SimpleSymbol Lit101 = new SimpleSymbol("OnlineEndPoints");
+  static final SimpleSymbol Lit102 = new SimpleSymbol("Web2");
   static final SimpleSymbol Lit205 = new SimpleSymbol("FileTools1");
   static final SimpleSymbol Lit299 = Lit97;
   static final SimpleSymbol Lit475 = new SimpleSymbol("item");
@@ -238,6 +240,7 @@ public class Home_Screen extends Form implements Runnable {
     addToGlobalVars(Lit8, lambda$Fn4);
     addToGlobalVars(Lit9, lambda$Fn4);
     addToGlobalVars(Lit10, lambda$Fn4);
+    addToGlobalVars(Lit101, lambda$Fn4);
     addToGlobalVars(Lit11, lambda$Fn5);
     addToComponents(Lit0, Lit12, Lit13, null);
     addToComponents(Lit13, Lit14, Lit15, lambda$Fn7);
@@ -263,6 +266,7 @@ public class Home_Screen extends Form implements Runnable {
     addToComponents(Lit43, Lit14, Lit44, lambda$Fn16);
     addToComponents(Lit43, Lit14, Lit45, lambda$Fn17);
     addToComponents(Lit0, Lit46, Lit3369, null);
+    addToComponents(Lit0, Lit46, Lit102, null);
     addToComponents(Lit0, Lit47, Lit3375, null);
     addToComponents(Lit0, Lit48, Lit205, null);
     addToComponents(Lit0, Lit49, Lit5, null);
@@ -444,6 +448,7 @@ public class Home_Screen extends Form implements Runnable {
     addToGlobalVarEnvironment(Lit8, pictures.$thumbLink);
     addToGlobalVarEnvironment(Lit9, pictures.$downloadLink);
     addToGlobalVarEnvironment(Lit10, pictures.$profileLink);
+    addToGlobalVarEnvironment(Lit101, pictures.$downloadEndPoint);
     return runtime.setAndCoerceProperty$Ex(Lit41, Lit59, pictures.$userName, Lit60);
   }
 
@@ -462,7 +467,10 @@ public class Home_Screen extends Form implements Runnable {
     return runtime.callComponentMethod(Lit51, Lit91, LList.Empty, LList.Empty);
   }
 
+  /** Tells the image API that the picture is downloaded (its download endpoint), then edits it. */
   public Object EditOnlineBTN$Click() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(Lit102, Lit80, selectedOnline(Lit101), Lit2);
+    runtime.callComponentMethod(Lit102, Lit84, LList.Empty, LList.Empty);
     return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("Editor_Screen", selectedOnline(Lit9)), Lit74, "open another screen with start value");
   }
 

@@ -224,6 +224,8 @@ public class DrawingScreenTest {
     drag(40, 100, 300, 100);
     assertEquals(Color.WHITE, pixel(170, 100));
     assertEquals(Color.BLACK, pixel(170, 110));
+    pickColour("BackgroundColorBTN", 6);
+    assertEquals(GREEN, pixel(170, 100));
     click("EraserSizeReset");
     assertEquals("Eraser 30", ((Label) component("EraserSizeLabel")).Text());
     menu(1);

@@ -115,6 +115,10 @@ public class HomeScreenTest {
       assertEquals(server.address() + "/users/Bruno", profile.getDataString());
       click(home, "EditOnlineBTN");
       assertEquals(server.address() + "/photos/Bruno_sea.png", startValue(shadowOf(home).getNextStartedActivity()));
+      for (int i = 0; i < 100 && server.downloads("Bruno_sea.png") == 0; i++) {
+        Thread.sleep(50);
+      }
+      assertEquals(1, server.downloads("Bruno_sea.png"));
     } finally {
       server.stop();
     }
