@@ -56,6 +56,8 @@ public class runtime extends ModuleBody {
   public static final ModuleMethod string$Mnempty$Qu = primitive(24, "string-empty?");
   public static final ModuleMethod modulo = primitive(25, "modulo");
   public static final ModuleMethod get$Mnproperty$Mnand$Mncheck = primitive(26, "get-property-and-check");
+  public static final ModuleMethod make$Mnyail$Mndictionary = primitive(27, "make-yail-dictionary");
+  public static final ModuleMethod yail$Mndictionary$Mnset$Mnpair = primitive(28, "yail-dictionary-set-pair");
 
   private static ModuleMethod primitive(int selector, String name) {
     return new ModuleMethod($instance, selector, new SimpleSymbol(name), -4096);
@@ -108,6 +110,12 @@ public class runtime extends ModuleBody {
         return IntNum.make(Math.floorMod(((Number) a[0]).longValue(), d));
       }
       case 26: return invoke(checkType(a[0], a[1], a[2]), text(a[2]), new Object[] {});
+      case 27: {
+        YailDictionary dictionary = new YailDictionary();
+        for (Object pair : a) dictionary.put(list(pair).get(0), list(pair).get(1));
+        return dictionary;
+      }
+      case 28: ((YailDictionary) a[1]).put(a[0], a[2]); return null;
       default: return super.applyN(proc, a);
     }
   }

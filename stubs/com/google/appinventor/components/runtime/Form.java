@@ -16,6 +16,8 @@ import com.google.appinventor.components.runtime.errors.YailRuntimeError;
 import com.google.appinventor.components.runtime.util.JsonUtil;
 import com.google.youngandroid.runtime;
 
+import gnu.expr.ModuleBody;
+import gnu.expr.ModuleMethod;
 import gnu.lists.LList;
 import gnu.lists.PairWithPosition;
 import gnu.mapping.Procedure;
@@ -216,6 +218,54 @@ public class Form extends Activity implements Component, ComponentContainer {
     Object[] values = new Object[args.length];
     for (int i = 0; i < args.length; i++) values[i] = runtime.toYail(args[i]);
     return values;
+  }
+
+  /** Each form procedure's name, selector after the screen's first one, and arity. */
+  private static final Object[][] FORM_PROCEDURES = {
+      {"get-simple-name", 0, 4097}, {"onCreate", 1, 4097}, {"android-log-form", 2, 4097},
+      {"add-to-form-environment", 3, 8194}, {"lookup-in-form-environment", 4, 8193},
+      {"is-bound-in-form-environment", 6, 4097}, {"add-to-global-var-environment", 7, 8194},
+      {"add-to-events", 8, 8194}, {"add-to-components", 9, 16388}, {"add-to-global-vars", 10, 8194},
+      {"add-to-form-do-after-creation", 11, 4097}, {"send-error", 12, 4097}, {"process-exception", 13, 4097},
+      {"dispatchEvent", 14, 16388}, {"dispatchGenericEvent", 15, 16388}, {"lookup-handler", 16, 8194},
+      {"$define", 18, 0}};
+
+  /** The screen's form procedures: ModuleMethods of its frame, from its first selector on. */
+  protected static ModuleMethod[] formProcedures(ModuleBody frame, int first) {
+    ModuleMethod[] procedures = new ModuleMethod[FORM_PROCEDURES.length];
+    for (int i = 0; i < procedures.length; i++) {
+      Object[] p = FORM_PROCEDURES[i];
+      procedures[i] = new ModuleMethod(frame, first + (Integer) p[1], new SimpleSymbol((String) p[0]), (Integer) p[2]);
+    }
+    return procedures;
+  }
+
+  /**
+   * A compiled screen's top level, through its form procedures: registers them, the global
+   * variables with the selectors of the lambdas giving their first values, the components, the
+   * property lambdas and the event handlers [component, event, name, selector, arity].
+   */
+  protected static void defineScreen(ModuleMethod[] formProcedures, ModuleBody lambdas, ModuleBody frame, Object[][] globalVars,
+      SimpleSymbol[][] components, int[] afterCreation, Object[][] handlers) throws Throwable {
+    ModuleMethod addToFormEnvironment = formProcedures[3];
+    for (ModuleMethod procedure : formProcedures) {
+      addToFormEnvironment.apply2(procedure.getName(), procedure);
+    }
+    for (Object[] var : globalVars) {
+      formProcedures[9].apply2(var[0], new ModuleMethod(lambdas, (Integer) var[1], null, 0));
+    }
+    for (SimpleSymbol[] component : components) {
+      formProcedures[8].apply4(component[0], component[1], component[2], null);
+    }
+    for (int selector : afterCreation) {
+      formProcedures[10].apply1(new ModuleMethod(lambdas, selector, null, 0));
+    }
+    for (Object[] handler : handlers) {
+      if (handler[0] != null) {
+        formProcedures[7].apply2(handler[0], handler[1]);
+      }
+      addToFormEnvironment.apply2(handler[2], new ModuleMethod(frame, (Integer) handler[3], handler[2], (Integer) handler[4]));
+    }
   }
 
   /**

@@ -2,6 +2,7 @@
 // PositionChanged when the user moves the thumb.
 package com.google.appinventor.components.runtime;
 
+import android.content.res.ColorStateList;
 import android.widget.SeekBar;
 
 public class Slider extends AndroidViewComponent {
@@ -22,7 +23,7 @@ public class Slider extends AndroidViewComponent {
       public void onProgressChanged(SeekBar bar, int progress, boolean fromUser) {
         if (fromUser) {
           thumbPosition = minValue + (maxValue - minValue) * progress / STEPS;
-          EventDispatcher.dispatchEvent(Slider.this, "PositionChanged", thumbPosition);
+          positionChanged(thumbPosition);
         }
       }
 
@@ -41,6 +42,21 @@ public class Slider extends AndroidViewComponent {
   @Override
   public SeekBar getView() {
     return view;
+  }
+
+  /** Raises PositionChanged for a move by the user. */
+  protected void positionChanged(float thumbPosition) {
+    EventDispatcher.dispatchEvent(this, "PositionChanged", thumbPosition);
+  }
+
+  /** The track left of the thumb. */
+  public void ColorLeft(int argb) {
+    view.setProgressTintList(ColorStateList.valueOf(argb));
+  }
+
+  /** The track right of the thumb. */
+  public void ColorRight(int argb) {
+    view.setProgressBackgroundTintList(ColorStateList.valueOf(argb));
   }
 
   public float MinValue() {

@@ -12,4 +12,8 @@ public class TextBox extends Label {
   public void Hint(String hint) {
     view.setHint(hint);
   }
+
+  public void RequestFocus() {
+    view.requestFocus();
+  }
 }

@@ -482,23 +482,6 @@ public class Drawing_Screen extends Form implements Runnable {
   static final SimpleSymbol Lit458 = new SimpleSymbol("Unity_Interstitial1$AdFinished");
   static final SimpleSymbol Lit459 = new SimpleSymbol("Unity_Interstitial1$AdFailedToLoad");
   static final SimpleSymbol Lit460 = new SimpleSymbol("IntersAdsClock$Timer");
-  static final SimpleSymbol Lit461 = new SimpleSymbol("get-simple-name");
-  static final SimpleSymbol Lit462 = new SimpleSymbol("onCreate");
-  static final SimpleSymbol Lit463 = new SimpleSymbol("android-log-form");
-  static final SimpleSymbol Lit464 = new SimpleSymbol("add-to-form-environment");
-  static final SimpleSymbol Lit465 = new SimpleSymbol("lookup-in-form-environment");
-  static final SimpleSymbol Lit466 = new SimpleSymbol("is-bound-in-form-environment");
-  static final SimpleSymbol Lit467 = new SimpleSymbol("add-to-global-var-environment");
-  static final SimpleSymbol Lit468 = new SimpleSymbol("add-to-events");
-  static final SimpleSymbol Lit469 = new SimpleSymbol("add-to-components");
-  static final SimpleSymbol Lit470 = new SimpleSymbol("add-to-global-vars");
-  static final SimpleSymbol Lit471 = new SimpleSymbol("add-to-form-do-after-creation");
-  static final SimpleSymbol Lit472 = new SimpleSymbol("send-error");
-  static final SimpleSymbol Lit473 = new SimpleSymbol("process-exception");
-  static final SimpleSymbol Lit474 = new SimpleSymbol("dispatchEvent");
-  static final SimpleSymbol Lit475 = new SimpleSymbol("dispatchGenericEvent");
-  static final SimpleSymbol Lit476 = new SimpleSymbol("lookup-handler");
-  static final SimpleSymbol Lit477 = new SimpleSymbol("$define");
   /** Runs the static lambdas; they never read $main. */
   static final Drawing_Screen$frame lambdas = new Drawing_Screen$frame();
   static final ModuleMethod lambda$Fn70 = new ModuleMethod(lambdas, 70, null, 0);
@@ -643,31 +626,9 @@ public class Drawing_Screen extends Form implements Runnable {
       Lit460, 904, 0}};
 
   final Drawing_Screen$frame frame = new Drawing_Screen$frame();
-  final ModuleMethod get$Mnsimple$Mnname, onCreate, android$Mnlog$Mnform, add$Mnto$Mnform$Mnenvironment,
-      lookup$Mnin$Mnform$Mnenvironment, is$Mnbound$Mnin$Mnform$Mnenvironment,
-      add$Mnto$Mnglobal$Mnvar$Mnenvironment, add$Mnto$Mnevents, add$Mnto$Mncomponents,
-      add$Mnto$Mnglobal$Mnvars, add$Mnto$Mnform$Mndo$Mnafter$Mncreation, send$Mnerror,
-      process$Mnexception, dispatchEvent, dispatchGenericEvent, lookup$Mnhandler, $define;
 
   public Drawing_Screen() {
     frame.$main = this;
-    get$Mnsimple$Mnname = new ModuleMethod(frame, 51, Lit461, 4097);
-    onCreate = new ModuleMethod(frame, 52, Lit462, 4097);
-    android$Mnlog$Mnform = new ModuleMethod(frame, 53, Lit463, 4097);
-    add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 54, Lit464, 8194);
-    lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 55, Lit465, 8193);
-    is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 57, Lit466, 4097);
-    add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 58, Lit467, 8194);
-    add$Mnto$Mnevents = new ModuleMethod(frame, 59, Lit468, 8194);
-    add$Mnto$Mncomponents = new ModuleMethod(frame, 60, Lit469, 16388);
-    add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 61, Lit470, 8194);
-    add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 62, Lit471, 4097);
-    send$Mnerror = new ModuleMethod(frame, 63, Lit472, 4097);
-    process$Mnexception = new ModuleMethod(frame, 64, Lit473, 4097);
-    dispatchEvent = new ModuleMethod(frame, 65, Lit474, 16388);
-    dispatchGenericEvent = new ModuleMethod(frame, 66, Lit475, 16388);
-    lookup$Mnhandler = new ModuleMethod(frame, 67, Lit476, 8194);
-    $define = new ModuleMethod(frame, 69, Lit477, 0);
   }
 
   @Override
@@ -679,30 +640,7 @@ public class Drawing_Screen extends Form implements Runnable {
   @Override
   public void run() {
     try {
-      ModuleMethod[] formProcedures = {get$Mnsimple$Mnname, onCreate, android$Mnlog$Mnform, add$Mnto$Mnform$Mnenvironment,
-      lookup$Mnin$Mnform$Mnenvironment, is$Mnbound$Mnin$Mnform$Mnenvironment,
-      add$Mnto$Mnglobal$Mnvar$Mnenvironment, add$Mnto$Mnevents, add$Mnto$Mncomponents,
-      add$Mnto$Mnglobal$Mnvars, add$Mnto$Mnform$Mndo$Mnafter$Mncreation, send$Mnerror,
-      process$Mnexception, dispatchEvent, dispatchGenericEvent, lookup$Mnhandler, $define};
-      for (ModuleMethod procedure : formProcedures) {
-        add$Mnto$Mnform$Mnenvironment.apply2(procedure.getName(), procedure);
-      }
-      for (Object[] var : GLOBAL_VARS) {
-        add$Mnto$Mnglobal$Mnvars.apply2(var[0], new ModuleMethod(lambdas, (Integer) var[1], null, 0));
-      }
-      for (SimpleSymbol[] component : COMPONENTS) {
-        add$Mnto$Mncomponents.apply4(component[0], component[1], component[2], null);
-      }
-      for (int selector : AFTER_CREATION) {
-        add$Mnto$Mnform$Mndo$Mnafter$Mncreation.apply1(new ModuleMethod(lambdas, selector, null, 0));
-      }
-      for (Object[] handler : HANDLERS) {
-        if (handler[0] != null) {
-          add$Mnto$Mnevents.apply2(handler[0], handler[1]);
-        }
-        ModuleMethod procedure = new ModuleMethod(frame, (Integer) handler[3], handler[2], (Integer) handler[4]);
-        add$Mnto$Mnform$Mnenvironment.apply2(handler[2], procedure);
-      }
+      defineScreen(formProcedures(frame, 51), lambdas, frame, GLOBAL_VARS, COMPONENTS, AFTER_CREATION, HANDLERS);
     } catch (Throwable e) {
       throw new RuntimeException(e);
     }

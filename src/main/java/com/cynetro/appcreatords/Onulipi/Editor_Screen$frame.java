@@ -5369,24 +5369,23 @@ public class Editor_Screen$frame extends ModuleBody {
       return Editor_Screen.lambda2041();
       case 2286:
       return Editor_Screen.lambda2042();
-      // This target is a static method on Editor_Screen$frame23, not on Editor_Screen. Moving the
-      // call to Editor_Screen would need a method of that name to exist there.
+      // This target is a static method on Editor_Screen$frame23, not on Editor_Screen.
       case 2287:
-      return Editor_Screen$frame23.lambda2043();
+      return Editor_Screen$frame23.isFontIndexTrue();
       case 2290:
       return Editor_Screen.lambda2045();
       case 2291:
       return Editor_Screen.lambda2046();
       // This target is also on a separate class, Editor_Screen$frame24, not on Editor_Screen.
       case 2292:
-      return Editor_Screen$frame24.lambda2047();
+      return Editor_Screen$frame24.isStickerFontIndexTrue();
       case 2295:
       return Editor_Screen.lambda2049();
       case 2296:
       return Editor_Screen.lambda2050();
       // This target is also on a separate class, Editor_Screen$frame25, not on Editor_Screen.
       case 2298:
-      return Editor_Screen$frame25.lambda2051();
+      return Editor_Screen$frame25.isCustomListIndexTrue();
       case 2300:
       return Editor_Screen.lambda2053();
       case 2301:

@@ -35,7 +35,8 @@ import server.ImageApiServer;
 /**
  * Starts the app as a phone would (the README's start command): the image API stand-in runs on
  * this machine, Robolectric launches the manifest's launcher activity, taps the components named
- * in -Dclicks (comma separated; "back" presses the back key), follows each screen switch, and saves
+ * in -Dclicks (comma separated; "back" presses the back key, "Box=text" types text into a text box),
+ * follows each screen switch, and saves
  * what the screen shows after each step to target/screens/.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -59,6 +60,9 @@ public class StartApp {
       Activity current = screens.peek();
       if (name.equals("back")) {
         current.onBackPressed();
+      } else if (name.contains("=")) {
+        String[] typed = name.split("=", 2);
+        ((com.google.appinventor.components.runtime.TextBox) ((Form) current).lookupInFormEnvironment(new SimpleSymbol(typed[0]))).Text(typed[1]);
       } else {
         ((AndroidViewComponent) ((Form) current).lookupInFormEnvironment(new SimpleSymbol(name))).getView().performClick();
       }

@@ -1,0 +1,30 @@
+// Stand-in for a size converter extension: designer sizes in dp (or sp) to pixels.
+package extensions;
+
+import android.util.DisplayMetrics;
+
+import com.google.appinventor.components.runtime.AndroidNonvisibleComponent;
+import com.google.appinventor.components.runtime.ComponentContainer;
+
+public class SizeConverter extends AndroidNonvisibleComponent {
+  public SizeConverter(ComponentContainer container) {
+    super(container.$form());
+  }
+
+  /** Negative sizes (-1 automatic, -2 fill parent) stay as they are. */
+  public double ConvertHeight(double dp) {
+    return dp < 0 ? dp : dp * metrics().density;
+  }
+
+  public double ConvertWidth(double dp) {
+    return dp < 0 ? dp : dp * metrics().density;
+  }
+
+  public double ConvertFontSize(double sp) {
+    return sp < 0 ? sp : sp * metrics().scaledDensity;
+  }
+
+  private DisplayMetrics metrics() {
+    return form.getResources().getDisplayMetrics();
+  }
+}
