@@ -1,7 +1,15 @@
-// Stand-in for App Inventor's Label: a piece of text on a TextView, shown as HTML when it has markup.
+// Stand-in for App Inventor's Label: a piece of text on a TextView, shown as HTML when it has markup,
+// with the text effects the editor gives it (rotation, spacing, shadow, outline, a two-colour
+// outlined copy behind or over it, a rounded background, elevation).
 package com.google.appinventor.components.runtime;
 
+import android.content.Context;
+import android.graphics.Canvas;
+import android.graphics.LinearGradient;
+import android.graphics.Paint;
+import android.graphics.Shader;
 import android.graphics.Typeface;
+import android.graphics.drawable.GradientDrawable;
 import android.text.Html;
 import android.util.TypedValue;
 import android.view.Gravity;
@@ -16,7 +24,7 @@ public class Label extends AndroidViewComponent {
 
   /** A label raises Click when tapped. */
   public Label(ComponentContainer container) {
-    this(container, new TextView(container.$context()));
+    this(container, new StyledText(container.$context()));
     view.setOnClickListener(v -> EventDispatcher.dispatchEvent(this, "Click"));
   }
 
@@ -111,5 +119,107 @@ public class Label extends AndroidViewComponent {
   public void HasMargins(boolean hasMargins) {
     int margin = hasMargins ? Math.round(2 * view.getResources().getDisplayMetrics().density) : 0;
     view.setPadding(margin, margin, margin, margin);
+  }
+
+  public void Rotation(float degrees) {
+    view.setRotation(degrees);
+  }
+
+  /** A multiple of the font's line height. */
+  public void LineSpacing(float multiplier) {
+    view.setLineSpacing(0, multiplier);
+  }
+
+  /** A shadow offset by x, y and blurred by blur; no blur and no offset is no shadow. */
+  public void Shadow(int argb, float x, float y, float blur) {
+    view.setShadowLayer(blur == 0 && x == 0 && y == 0 ? 0 : Math.max(blur, 0.01f), x, y, argb);
+  }
+
+  /** The text drawn as a stroke of this width; only: without its fill. 0 is none. */
+  public void Outline(float width, boolean only) {
+    if (view instanceof StyledText) {
+      ((StyledText) view).outline = width;
+      ((StyledText) view).outlineOnly = only;
+      view.invalidate();
+    }
+  }
+
+  /** A copy of the text stroked this wide, in a gradient of two colours at an angle, behind or over it. 0 is none. */
+  public void Guardian(int from, int to, float angle, boolean over, float width) {
+    if (view instanceof StyledText) {
+      StyledText styled = (StyledText) view;
+      styled.guardian = width;
+      styled.guardianFrom = from;
+      styled.guardianTo = to;
+      styled.guardianAngle = angle;
+      styled.guardianOver = over;
+      view.invalidate();
+    }
+  }
+
+  /** A background of a colour with rounded corners (pixels) and an opacity 0..100, or none. */
+  public void Background(boolean on, int argb, float radius, int opacity) {
+    if (!on) {
+      view.setBackground(null);
+      return;
+    }
+    GradientDrawable background = new GradientDrawable();
+    background.setColor(argb);
+    background.setCornerRadius(radius);
+    background.setAlpha(Math.round(Math.max(0, Math.min(100, opacity)) * 2.55f));
+    view.setBackground(background);
+  }
+
+  public void Elevation(float elevation) {
+    view.setElevation(elevation);
+  }
+
+  /** A TextView that can stroke its text and draw a stroked copy behind or over it. */
+  static class StyledText extends TextView {
+    float outline;
+    boolean outlineOnly;
+    float guardian;
+    int guardianFrom;
+    int guardianTo;
+    float guardianAngle;
+    boolean guardianOver;
+
+    StyledText(Context context) {
+      super(context);
+    }
+
+    @Override
+    protected void onDraw(Canvas canvas) {
+      if (guardian > 0 && !guardianOver) {
+        drawGuardian(canvas);
+      }
+      Paint paint = getPaint();
+      if (outline > 0) {
+        paint.setStyle(Paint.Style.STROKE);
+        paint.setStrokeWidth(outline);
+        super.onDraw(canvas);
+        paint.setStyle(Paint.Style.FILL);
+      }
+      if (!(outline > 0 && outlineOnly)) {
+        super.onDraw(canvas);
+      }
+      if (guardian > 0 && guardianOver) {
+        drawGuardian(canvas);
+      }
+    }
+
+    private void drawGuardian(Canvas canvas) {
+      Paint paint = getPaint();
+      double angle = Math.toRadians(guardianAngle);
+      float dx = (float) Math.cos(angle) * getWidth() / 2;
+      float dy = (float) Math.sin(angle) * getHeight() / 2;
+      paint.setShader(new LinearGradient(getWidth() / 2f - dx, getHeight() / 2f - dy, getWidth() / 2f + dx,
+          getHeight() / 2f + dy, guardianFrom, guardianTo, Shader.TileMode.CLAMP));
+      paint.setStyle(Paint.Style.STROKE);
+      paint.setStrokeWidth(guardian);
+      super.onDraw(canvas);
+      paint.setShader(null);
+      paint.setStyle(Paint.Style.FILL);
+    }
   }
 }

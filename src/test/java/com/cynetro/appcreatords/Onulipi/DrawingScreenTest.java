@@ -126,7 +126,11 @@ public class DrawingScreenTest {
   }
 
   private void slide(String name, float value) {
-    Slider slider = (Slider) component(name);
+    slide((Slider) component(name), value);
+  }
+
+  /** Moves a slider's thumb to the value as a user's finger does. */
+  static void slide(Slider slider, float value) {
     SeekBar bar = slider.getView();
     int progress = Math.round((value - slider.MinValue()) / (slider.MaxValue() - slider.MinValue()) * bar.getMax());
     bar.setProgress(progress);

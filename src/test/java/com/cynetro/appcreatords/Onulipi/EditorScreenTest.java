@@ -10,16 +10,21 @@ import android.app.AlertDialog;
 import android.content.Context;
 import android.content.DialogInterface;
 import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.graphics.Color;
 import android.os.Looper;
 import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.TextView;
 
 import com.google.appinventor.components.runtime.AndroidViewComponent;
 import com.google.appinventor.components.runtime.Component;
 import com.google.appinventor.components.runtime.EventDispatcher;
 import com.google.appinventor.components.runtime.ListView;
+import com.google.appinventor.components.runtime.Slider;
 import com.google.appinventor.components.runtime.TextBox;
 import com.google.appinventor.components.runtime.TinyDB;
 
@@ -29,6 +34,7 @@ import java.io.File;
 import java.time.Duration;
 import java.util.List;
 import java.util.Map;
+import java.util.function.IntPredicate;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -117,6 +123,49 @@ public class EditorScreenTest {
     AlertDialog menu = ShadowAlertDialog.getLatestAlertDialog();
     shadowOf(menu).clickOnItem(position);
     pass(100);
+  }
+
+  private static final int RED = 0xFFF44336;
+  private static final int GREEN = 0xFF4CAF50;
+  private static final int BLUE = 0xFF2196F3;
+
+  /** Picks a swatch of the colour picker: 3 is red, 6 green, 8 blue. */
+  private void pickColour(String button, int swatch) {
+    click(button);
+    ((ViewGroup) shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getView()).getChildAt(swatch).performClick();
+    pass(100);
+  }
+
+  private void slide(String name, float value) {
+    DrawingScreenTest.slide((Slider) component(name), value);
+    pass(400);
+  }
+
+  private void flip(String name) {
+    view(name).performClick();
+    pass(100);
+  }
+
+  /** How many pixels of the view, drawn alone, pass the test. */
+  private int count(String name, IntPredicate test) {
+    View v = view(name);
+    Bitmap bitmap = Bitmap.createBitmap(Math.max(v.getWidth(), 1), Math.max(v.getHeight(), 1), Bitmap.Config.ARGB_8888);
+    v.draw(new Canvas(bitmap));
+    int n = 0;
+    for (int x = 0; x < bitmap.getWidth(); x++) {
+      for (int y = 0; y < bitmap.getHeight(); y++) {
+        if (test.test(bitmap.getPixel(x, y))) n++;
+      }
+    }
+    return n;
+  }
+
+  private int ink(String name) {
+    return count(name, c -> Color.alpha(c) > 128);
+  }
+
+  private Object row(String key, int text) {
+    return setting(key).get(text - 1);
   }
 
   private void touch(View target, int action, float x, float y) {
@@ -365,5 +414,242 @@ public class EditorScreenTest {
     assertTrue(view("Ironsource_Banner1").isShown());
     EventDispatcher.dispatchEvent((Component) component("Ironsource_Banner1"), "AdFailedToLoad", "no fill");
     assertFalse(view("Ironsource_Banner1").isShown());
+  }
+
+  @Test
+  public void boldItalicUnderlineAndAlignmentChangeTheSelectedText() {
+    openNew();
+    click("TextBoldBTN");
+    assertEquals("Tap a text first", tip());
+    addText("Hello");
+    int plain = ink("Text1");
+    click("TextBoldBTN");
+    assertEquals("<b>Hello</b>", row("WritedTextList", 1));
+    assertTrue(ink("Text1") > plain * 1.1);
+    click("TextBoldBTN");
+    assertEquals("Hello", row("WritedTextList", 1));
+    click("TextUnderLineBTN");
+    assertTrue(ink("Text1") > plain);
+    click("TextItalicBTN");
+    assertEquals("<i><u>Hello</u></i>", row("WritedTextList", 1));
+    flip("TextBGfullSwitch");
+    click("TextAlignRightBTN");
+    assertEquals(2, ((Number) row("TextAlignProperty", 1)).intValue());
+    int width = view("Text1").getWidth();
+    int right = 0;
+    Bitmap bitmap = Bitmap.createBitmap(width, view("Text1").getHeight(), Bitmap.Config.ARGB_8888);
+    view("Text1").draw(new Canvas(bitmap));
+    for (int x = width / 2; x < width; x++) {
+      for (int y = 0; y < bitmap.getHeight(); y++) {
+        if (Color.alpha(bitmap.getPixel(x, y)) > 128) right++;
+      }
+    }
+    assertTrue(right > 0);
+    assertEquals(true, row("TextFullWidth", 1));
+  }
+
+  @Test
+  public void sizeWidthAndHeightWithTheirResets() {
+    openNew();
+    addText("Size");
+    int height = view("Text1").getHeight();
+    slide("TextSize", 48);
+    assertEquals(48, ((Number) row("TextFontSize", 1)).intValue());
+    assertTrue(view("Text1").getHeight() > height * 1.5);
+    slide("TextWidth", 300);
+    assertEquals(300, view("Text1").getWidth());
+    slide("TextHeight", 150);
+    assertEquals(150, view("Text1").getHeight());
+    click("TextWidthResetBTN");
+    assertEquals(-1, ((Number) row("TextWidth", 1)).intValue());
+    assertTrue(view("Text1").getWidth() < 300);
+    click("TextHeightResetBTN");
+    click("DefaultSizeBTN");
+    assertEquals(24, ((Number) row("TextFontSize", 1)).intValue());
+    assertEquals(height, view("Text1").getHeight());
+  }
+
+  @Test
+  public void letterWordAndLineSpacingSpreadTheText() {
+    openNew();
+    addText("ab cd");
+    int width = view("Text1").getWidth();
+    slide("CharacterSpacing", 3);
+    assertEquals(3, ((Number) ((List<?>) row("TextRotationProperty", 1)).get(2)).intValue());
+    assertTrue(((TextView) view("Text1")).getText().toString().contains("\u00a0"));
+    assertTrue(view("Text1").getWidth() > width * 1.3);
+    slide("CharacterSpacing", 0);
+    assertEquals(width, view("Text1").getWidth());
+    slide("WordSpacing", 4);
+    assertTrue(view("Text1").getWidth() > width);
+    slide("WordSpacing", 0);
+    int height = view("Text1").getHeight();
+    click("EditTextBTN");
+    write("two\nlines");
+    click("EditTextDoneBTN2");
+    int twoLines = view("Text1").getHeight();
+    slide("LineSpacing", 2);
+    assertTrue(view("Text1").getHeight() > twoLines * 1.3);
+    assertTrue(twoLines > height);
+  }
+
+  @Test
+  public void opacityAndRotationWithItsReset() {
+    openNew();
+    addText("Turn");
+    slide("TextOpecitySlider", 50);
+    assertEquals(0.5f, view("Text1").getAlpha(), 0.01);
+    assertEquals(50, ((Number) row("TextOpecity", 1)).intValue());
+    slide("RotateSlider", 90);
+    assertEquals(90f, view("Text1").getRotation(), 0.5);
+    assertEquals(90, ((Number) ((List<?>) row("TextRotationProperty", 1)).get(0)).intValue());
+    click("RotationResetBTN");
+    assertEquals(0f, view("Text1").getRotation(), 0.01);
+  }
+
+  @Test
+  public void anOutlineAndAnOutlineOnly() {
+    openNew();
+    addText("OUTLINE");
+    int filled = ink("Text1");
+    slide("TextOutlineSlider", 4);
+    assertTrue(ink("Text1") > filled);
+    flip("OutlineOnlySwitch");
+    assertEquals(List.of(4, true), ((List<?>) row("TextOutlineProperty", 1)).stream().map(v -> v instanceof Number ? ((Number) v).intValue() : v).toList());
+    int outlined = ink("Text1");
+    slide("TextOutlineSlider", 0);
+    assertEquals(filled, ink("Text1"));
+    assertTrue(outlined != filled);
+  }
+
+  @Test
+  public void theTextColourFromThePickerAndTheColourPages() {
+    openNew();
+    addText("Colour");
+    pickColour("TextColorBTN", 3);
+    assertEquals(RED, ((Number) row("TextColor", 1)).intValue());
+    assertTrue(count("Text1", c -> c == RED) > 20);
+    flip("TextBGSwitch");
+    ((ViewGroup) ((ViewGroup) view("ColorPager")).getChildAt(0)).getChildAt(1).performClick();
+    pass(100);
+    pickColour("Color_selector_btn", 8);
+    assertEquals(BLUE, ((Number) ((List<?>) row("TextBackgroundProperty", 1)).get(1)).intValue());
+    assertTrue(count("Text1", c -> c == BLUE) > 100);
+  }
+
+  @Test
+  public void aRoundedTranslucentBackgroundAndPadding() {
+    openNew();
+    addText("Back");
+    int width = view("Text1").getWidth();
+    click("PaddingShowOrHideBTN");
+    assertEquals(width + 24, view("Text1").getWidth());
+    assertEquals(12, ((Number) ((List<?>) row("TextPadding", 1)).get(0)).intValue());
+    pickColour("TextBGColorBTN", 6);
+    assertEquals(0, count("Text1", c -> c == GREEN));
+    flip("TextBGSwitch");
+    assertTrue(count("Text1", c -> c == GREEN) > 100);
+    assertEquals(GREEN, corner("Text1"));
+    slide("TextBGCornerRadiusSlider", 20);
+    assertEquals(0, Color.alpha(corner("Text1")));
+    slide("BacgroundOpecitySlider", 50);
+    assertEquals(List.of(true, GREEN, 20, 50), ((List<?>) row("TextBackgroundProperty", 1)).stream().map(v -> v instanceof Number ? ((Number) v).intValue() : v).toList());
+    assertEquals(0, count("Text1", c -> c == GREEN));
+    assertTrue(count("Text1", c -> Color.green(c) > 100 && Color.alpha(c) < 160 && Color.alpha(c) > 100) > 100);
+  }
+
+  private int corner(String name) {
+    View v = view(name);
+    Bitmap bitmap = Bitmap.createBitmap(v.getWidth(), v.getHeight(), Bitmap.Config.ARGB_8888);
+    v.draw(new Canvas(bitmap));
+    return bitmap.getPixel(0, 0);
+  }
+
+  @Test
+  public void aShadowInItsColourAndPlaceAndTheDefault() {
+    openNew();
+    addText("Shade");
+    pickColour("TextShadowColorBTN", 3);
+    assertEquals(0, count("Text1", c -> Color.red(c) > 200 && Color.green(c) < 100));
+    flip("TextShadowSwitch");
+    slide("TextShadowX", 6);
+    slide("TextShadowY", 6);
+    slide("TextShadowBlur", 0);
+    assertTrue(count("Text1", c -> Color.red(c) > 200 && Color.green(c) < 100) > 20);
+    assertEquals(List.of(true, RED, 6, 6, 0), ((List<?>) row("TextShadowProperty", 1)).stream().map(v -> v instanceof Number ? ((Number) v).intValue() : v).toList());
+    click("DefaultShadowBTN");
+    assertEquals(List.of(true, Color.BLACK, 2, 2, 3), ((List<?>) row("TextShadowProperty", 1)).stream().map(v -> v instanceof Number ? ((Number) v).intValue() : v).toList());
+    flip("TextShadowSwitch");
+    assertEquals(0f, ((TextView) view("Text1")).getShadowRadius(), 0.001);
+    assertEquals(0, count("Text1", c -> Color.red(c) > 200 && Color.green(c) < 100));
+  }
+
+  @Test
+  public void oneBlurStyleAtATimeAndItsAmount() {
+    openNew();
+    addText("Blur");
+    int sharp = count("Text1", c -> Color.alpha(c) > 0 && Color.alpha(c) < 200);
+    click("BlurTextBTN");
+    assertTrue(view("BlurNormalSwitch").isShown());
+    flip("BlurNormalSwitch");
+    slide("TextBlurAmountSlider", 8);
+    assertEquals(8f, ((Slider) component("BlurSlider")).ThumbPosition(), 0.01);
+    assertEquals(List.of(true, "NORMAL", 8), ((List<?>) row("TextBlurProperty", 1)).stream().map(v -> v instanceof Number ? ((Number) v).intValue() : v).toList());
+    assertTrue(count("Text1", c -> Color.alpha(c) > 0 && Color.alpha(c) < 200) > sharp * 2);
+    flip("BlurSolidSwitch");
+    assertFalse(((com.google.appinventor.components.runtime.Switch) component("BlurNormalSwitch")).On());
+    assertEquals("SOLID", ((List<?>) row("TextBlurProperty", 1)).get(1));
+    flip("BlurSolidSwitch");
+    assertEquals(false, ((List<?>) row("TextBlurProperty", 1)).get(0));
+    assertEquals(sharp, count("Text1", c -> Color.alpha(c) > 0 && Color.alpha(c) < 200));
+  }
+
+  @Test
+  public void theGuardianTextBehindInTwoColoursAndItsReset() {
+    openNew();
+    addText("Guard");
+    pickColour("GuardianTextColorBTN1", 3);
+    click("Guardian_selector2");
+    assertTrue(view("ColorPanel").isShown());
+    pickColour("Color_selector_btn", 8);
+    flip("GuardianTextSwitch");
+    slide("TextGuardianOrientationSlider", 90);
+    List<?> stored = (List<?>) row("TextGuardianProperty", 1);
+    assertEquals(List.of(true, RED, BLUE, 90, false, 8), stored.stream().map(v -> v instanceof Number ? ((Number) v).intValue() : v).toList());
+    assertEquals(7, ((List<?>) ((List<?>) ((Map<?, ?>) global("SettingDictionary")).get("TextGuardianProperty")).get(0)).size());
+    assertTrue(count("Text1", c -> Color.red(c) > 150 && Color.blue(c) < 120 && Color.alpha(c) > 200) > 10);
+    assertTrue(count("Text1", c -> Color.blue(c) > 150 && Color.red(c) < 120 && Color.alpha(c) > 200) > 10);
+    flip("GuardianOverlaySwitch");
+    assertEquals(true, ((List<?>) row("TextGuardianProperty", 1)).get(4));
+    click("GuardianTextResetBTN");
+    assertEquals(false, ((List<?>) row("TextGuardianProperty", 1)).get(0));
+    assertEquals(0, count("Text1", c -> Color.blue(c) > 150 && Color.red(c) < 120 && Color.alpha(c) > 200));
+  }
+
+  @Test
+  public void elevationLiftsTheText() {
+    openNew();
+    addText("Up");
+    slide("ElevationSlider", 10);
+    assertEquals(10f, view("Text1").getElevation(), 0.01);
+    assertEquals(10, ((Number) row("TextElevation", 1)).intValue());
+  }
+
+  @Test
+  public void eachTextKeepsItsOwnSettings() {
+    openNew();
+    addText("One");
+    click("TextBoldBTN");
+    pickColour("TextColorBTN", 3);
+    addText("Two");
+    pickColour("TextColorBTN", 8);
+    click("Text1");
+    slide("TextOpecitySlider", 40);
+    assertEquals(List.of("<b>One</b>", "Two"), setting("WritedTextList"));
+    assertEquals(List.of(RED, BLUE), setting("TextColor").stream().map(v -> ((Number) v).intValue()).toList());
+    assertTrue(count("Text1", c -> Color.red(c) > 200 && Color.blue(c) < 100) > 0);
+    assertTrue(count("Text2", c -> c == BLUE) > 0);
+    assertEquals(0.4f, view("Text1").getAlpha(), 0.01);
+    assertEquals(1f, view("Text2").getAlpha(), 0.01);
   }
 }
