@@ -1,4 +1,5 @@
-// Stand-in for a view pager extension: tabs over pages, only the current page shown.
+// Stand-in for a view pager extension: tabs over pages, only the current page shown; a page can
+// also be selected from the blocks as a tab tap does.
 package extensions;
 
 import android.app.Activity;
@@ -54,12 +55,15 @@ public class ViewPager extends AndroidViewComponent implements ComponentContaine
       Button tab = new Button(tabs.getContext(), null, android.R.attr.borderlessButtonStyle);
       tab.setAllCaps(false);
       tab.setText(titles[i].trim());
-      tab.setOnClickListener(v -> {
-        CurrentPage(position);
-        EventDispatcher.dispatchEvent(this, "PageSelected", position);
-      });
+      tab.setOnClickListener(v -> SelectPage(position));
       tabs.addView(tab, new LinearLayout.LayoutParams(0, LinearLayout.LayoutParams.WRAP_CONTENT, 1));
     }
+  }
+
+  /** As tapping tab position does: shows that page and raises PageSelected(position). */
+  public void SelectPage(int position) {
+    CurrentPage(position);
+    EventDispatcher.dispatchEvent(this, "PageSelected", position);
   }
 
   /** 1-based; a position with no page is ignored. */

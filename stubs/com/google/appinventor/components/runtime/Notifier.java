@@ -1,11 +1,13 @@
-// Stand-in for App Inventor's Notifier: a two-button choice dialog raising AfterChoosing, and
-// alerts shown as toasts.
+// Stand-in for App Inventor's Notifier: a two-button choice dialog raising AfterChoosing, alerts
+// shown as toasts, and a progress dialog the user cannot close, shown until dismissed.
 package com.google.appinventor.components.runtime;
 
 import android.app.AlertDialog;
 import android.widget.Toast;
 
 public class Notifier extends AndroidNonvisibleComponent {
+  private AlertDialog progressDialog;
+
   public Notifier(ComponentContainer container) {
     super(container.$form());
   }
@@ -23,5 +25,15 @@ public class Notifier extends AndroidNonvisibleComponent {
 
   public void ShowAlert(String notice) {
     Toast.makeText(form, notice, Toast.LENGTH_LONG).show();
+  }
+
+  /** Replaces a progress dialog already showing. */
+  public void ShowProgressDialog(String message, String title) {
+    DismissProgressDialog();
+    progressDialog = new AlertDialog.Builder(form).setTitle(title).setMessage(message).setCancelable(false).show();
+  }
+
+  public void DismissProgressDialog() {
+    if (progressDialog != null && progressDialog.isShowing()) progressDialog.dismiss();
   }
 }

@@ -652,4 +652,139 @@ public class EditorScreenTest {
     assertEquals(0.4f, view("Text1").getAlpha(), 0.01);
     assertEquals(1f, view("Text2").getAlpha(), 0.01);
   }
+
+  private View rowOf(String recycler, int position) {
+    ViewGroup grid = (ViewGroup) view(recycler);
+    List<View> rows = new java.util.ArrayList<>();
+    collectButtons(grid, rows);
+    return rows.get(position - 1);
+  }
+
+  private static void collectButtons(View v, List<View> rows) {
+    if (v instanceof android.widget.Button) {
+      rows.add(v);
+    } else if (v instanceof ViewGroup) {
+      for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) collectButtons(((ViewGroup) v).getChildAt(i), rows);
+    }
+  }
+
+  private int rows(String recycler) {
+    List<View> rows = new java.util.ArrayList<>();
+    collectButtons(view(recycler), rows);
+    return rows.size();
+  }
+
+  private static android.graphics.Typeface face(View v) {
+    return ((TextView) v).getTypeface();
+  }
+
+  /** A folder holding copies of the app's font under the given names, and the other entries named. */
+  private static File fontFolder(String... names) throws Exception {
+    File folder = java.nio.file.Files.createTempDirectory("fonts").toFile();
+    for (String name : names) {
+      File f = new File(folder, name);
+      if (name.endsWith("/")) {
+        f.mkdirs();
+      } else if (name.endsWith(".ttf") || name.endsWith(".otf")) {
+        java.nio.file.Files.copy(new File("src/main/assets/DejaVuSerif.ttf").toPath(), f.toPath());
+      } else {
+        java.nio.file.Files.writeString(f.toPath(), "not a font");
+      }
+    }
+    return folder;
+  }
+
+  private void pickDocument(String button, File file) {
+    click(button);
+    Intent picker = shadowOf(editor).getNextStartedActivityForResult().intent;
+    shadowOf(editor).receiveResult(picker, android.app.Activity.RESULT_OK, new Intent().setData(android.net.Uri.fromFile(file)));
+    pass(500);
+  }
+
+  @Test
+  public void aSystemFontIsShownInItsFaceAndGivenToTheText() {
+    openNew();
+    addText("Font");
+    int plain = ink("Text1");
+    click("FontBTN");
+    assertTrue(view("FontPanel").isShown());
+    assertEquals(5, rows("FontLayout"));
+    assertEquals("Serif", ((TextView) rowOf("FontLayout", 3)).getText().toString());
+    assertEquals(android.graphics.Typeface.SERIF, face(rowOf("FontLayout", 3)));
+    rowOf("FontLayout", 5).performClick();
+    pass(400);
+    assertEquals("DejaVuSerif.ttf", row("SelectedTextFontTypeList", 1));
+    assertEquals(List.of(true, 5), ((List<?>) ((Map<?, ?>) global("SettingDictionary")).get("FontListSelectedIndex")).stream().map(v -> v instanceof Number ? ((Number) v).intValue() : v).toList());
+    assertTrue(ink("Text1") != plain);
+    assertEquals(0xFF2196F3, background(rowOf("FontLayout", 5)));
+    click("FontSelectionDoneBTN1");
+    assertFalse(view("FontPanel").isShown());
+  }
+
+  private static int background(View row) {
+    return ((android.graphics.drawable.ColorDrawable) row.getBackground()).getColor();
+  }
+
+  @Test
+  public void cancelGivesTheTextBackItsFont() {
+    openNew();
+    addText("Keep");
+    int plain = ink("Text1");
+    android.graphics.Typeface before = face(view("Text1"));
+    click("FontBTN");
+    rowOf("FontLayout", 4).performClick();
+    pass(400);
+    assertEquals(android.graphics.Typeface.MONOSPACE, face(view("Text1")));
+    assertTrue(ink("Text1") != plain);
+    click("FontSelectionCancelBTN");
+    assertEquals("", row("SelectedTextFontTypeList", 1));
+    assertEquals(before, face(view("Text1")));
+    assertFalse(view("FontPanel").isShown());
+  }
+
+  @Test
+  public void theFontsOfAFolderAreCopiedAndListedWithoutWhatIsNoFont() throws Exception {
+    openNew();
+    addText("Custom");
+    int plain = ink("Text1");
+    click("FontBTN");
+    pickDocument("AddFontFolder", fontFolder("a.ttf", "b.otf", "notes.txt", "sub.ttf/"));
+    File fonts = new File(RuntimeEnvironment.getApplication().getExternalFilesDir(null), "Fonts");
+    assertTrue(new File(fonts, "a.ttf").isFile());
+    assertTrue(new File(fonts, "b.otf").isFile());
+    assertFalse(new File(fonts, "notes.txt").exists());
+    assertEquals(List.of("a.ttf", "b.otf"), global("CustomFontList"));
+    String saved = RuntimeEnvironment.getApplication().getSharedPreferences(TinyDB.NAMESPACE, Context.MODE_PRIVATE).getString("CustomFontList", "");
+    assertFalse(saved.contains("Is a directory"));
+    assertEquals(2, rows("CustomFontArrangement"));
+    assertEquals("b", ((TextView) rowOf("CustomFontArrangement", 2)).getText().toString());
+    rowOf("CustomFontArrangement", 2).performClick();
+    pass(400);
+    assertEquals(new File(fonts, "b.otf").getPath(), row("SelectedTextFontTypeList", 1));
+    assertTrue(ink("Text1") != plain);
+    assertEquals(0xFF2196F3, background(rowOf("CustomFontArrangement", 2)));
+  }
+
+  @Test
+  public void oneFontFileIsAddedAndOtherFilesAreRefused() throws Exception {
+    openNew();
+    click("FontBTN");
+    File folder = fontFolder("single.ttf", "readme.txt");
+    pickDocument("AddSingleFont", new File(folder, "readme.txt"));
+    assertEquals("Pick a .ttf or .otf font file", tip());
+    pickDocument("AddSingleFont", new File(folder, "single.ttf"));
+    assertEquals(List.of("single.ttf"), global("CustomFontList"));
+    click("HowToAddFontBTN");
+    assertTrue(org.robolectric.shadows.ShadowToast.getTextOfLatestToast().contains("Folder"));
+  }
+
+  @Test
+  public void theDevicesFontFolderIsCopiedByTheLocalButton() throws Exception {
+    File folder = fontFolder("local.ttf");
+    RuntimeEnvironment.getApplication().getSharedPreferences(TinyDB.NAMESPACE, Context.MODE_PRIVATE).edit()
+        .putString("LocalFontFolder", "\"" + folder.getPath() + "\"").commit();
+    openNew();
+    click("AddFontLocalBTN");
+    assertEquals(List.of("local.ttf"), global("CustomFontList"));
+  }
 }
