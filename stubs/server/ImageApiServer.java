@@ -5,6 +5,9 @@
 //   GET /photos/NAME            the picture file
 //   GET /photos/NAME/download   {"url": the picture's address}; counted per picture
 //   GET /users/NAME             the author's profile page
+//   GET /stickers/sheet.csv     the sticker sheet (Creator, Icon, Link) of stickers/sheet.csv beside
+//                               the pictures' folder, its Icon and Link made addresses here
+//   GET /stickers/NAME          a sticker picture of that folder
 package server;
 
 import com.sun.net.httpserver.HttpExchange;
@@ -67,6 +70,10 @@ public final class ImageApiServer {
     return list;
   }
 
+  private File stickers() {
+    return new File(folder.getAbsoluteFile().getParentFile(), "stickers");
+  }
+
   /** The author of a picture is the part of its name before the first '_' or '.'. */
   private static String author(String picture) {
     return picture.split("[_.]")[0];
@@ -102,6 +109,17 @@ public final class ImageApiServer {
       } else if (path.startsWith("/photos/") && new File(folder, path.substring("/photos/".length())).isFile()) {
         File file = new File(folder, path.substring("/photos/".length()));
         send(exchange, 200, file.getName().endsWith(".png") ? "image/png" : "image/jpeg", Files.readAllBytes(file.toPath()));
+      } else if (path.equals("/stickers/sheet.csv")) {
+        StringBuilder sheet = new StringBuilder();
+        for (String line : Files.readAllLines(new File(stickers(), "sheet.csv").toPath())) {
+          String[] cells = line.split(",");
+          boolean header = sheet.length() == 0;
+          sheet.append(cells[0]).append(',').append(header ? cells[1] : address() + "/stickers/" + cells[1])
+              .append(',').append(header ? cells[2] : address() + "/users/" + cells[2]).append('\n');
+        }
+        send(exchange, 200, "text/csv", sheet.toString().getBytes(StandardCharsets.UTF_8));
+      } else if (path.startsWith("/stickers/") && new File(stickers(), path.substring("/stickers/".length())).isFile()) {
+        send(exchange, 200, "image/png", Files.readAllBytes(new File(stickers(), path.substring("/stickers/".length())).toPath()));
       } else if (path.startsWith("/users/")) {
         String name = path.substring("/users/".length());
         send(exchange, 200, "text/html", ("<html><body><h1>" + name + "</h1></body></html>").getBytes(StandardCharsets.UTF_8));

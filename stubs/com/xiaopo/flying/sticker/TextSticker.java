@@ -43,8 +43,11 @@ public class TextSticker extends Sticker {
     return this;
   }
 
+  /** A bold or italic style is drawn slanted and thickened, as TextView does for a font without it. */
   public TextSticker setTypeface(Typeface typeface) {
     textPaint.setTypeface(typeface);
+    textPaint.setFakeBoldText(typeface != null && typeface.isBold());
+    textPaint.setTextSkewX(typeface != null && typeface.isItalic() ? -0.25f : 0);
     return this;
   }
 

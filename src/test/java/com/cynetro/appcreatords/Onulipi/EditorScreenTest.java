@@ -787,4 +787,123 @@ public class EditorScreenTest {
     click("AddFontLocalBTN");
     assertEquals(List.of("local.ttf"), global("CustomFontList"));
   }
+
+  private static final int PURPLE = 0xFF8E24AA;
+  private static final int YELLOW = 0xFFFDD835;
+
+  /** How many pixels of the picture with its texts and stickers have the colour. */
+  private int onPicture(int argb) {
+    return count("CanvasCard", c -> c == argb);
+  }
+
+  private void waitFor(java.util.function.BooleanSupplier done) throws InterruptedException {
+    for (int i = 0; i < 100 && !done.getAsBoolean(); i++) {
+      Thread.sleep(50);
+      pass(50);
+    }
+  }
+
+  private ImageApiServer stickerServer() throws Exception {
+    ImageApiServer server = ImageApiServer.start(0, new File("stubs/server/photos"));
+    RuntimeEnvironment.getApplication().getSharedPreferences(TinyDB.NAMESPACE, Context.MODE_PRIVATE).edit()
+        .putString("StickerSheetUrl", "\"" + server.address() + "/stickers/sheet.csv\"").commit();
+    return server;
+  }
+
+  @Test
+  public void anOfflineStickerIsPutOnThePicture() {
+    openNew();
+    click("OfflineStickerBTN");
+    assertTrue(view("StickerPanel").isShown());
+    assertEquals(4, rows("StickerLayout"));
+    assertEquals(0, onPicture(PURPLE));
+    rowOf("StickerLayout", 2).performClick();
+    pass(100);
+    assertEquals(List.of("sticker1"), global("Stickers"));
+    assertTrue(onPicture(PURPLE) > 1000);
+    click("StickerDoneBTN");
+    assertFalse(view("StickerPanel").isShown());
+    assertEquals(true, global("StickersLocked"));
+    click("AddMore");
+    assertEquals(false, global("StickersLocked"));
+  }
+
+  @Test
+  public void anOnlineStickerIsDownloadedAndAMissingOneReported() throws Exception {
+    ImageApiServer server = stickerServer();
+    try {
+      openNew();
+      click("OfflineStickerBTN");
+      click("OnlineStickerBTN");
+      waitFor(() -> rows("CategoryLayout") == 3);
+      assertEquals(List.of("Asha", "Bruno", "Chen"), global("Categories"));
+      rowOf("CategoryLayout", 1).performClick();
+      pass(100);
+      assertEquals(2, rows("PreviewLayout"));
+      click("StickerProfile");
+      assertEquals(server.address() + "/users/Asha", shadowOf(editor).getNextStartedActivity().getDataString());
+      rowOf("PreviewLayout", 2).performClick();
+      waitFor(() -> ((List<?>) global("Stickers")).size() == 1);
+      pass(500);
+      assertEquals(1, ((List<?>) global("Stickers")).size());
+      assertTrue(count("CanvasCard", c -> Color.red(c) > 100 && Math.abs(Color.red(c) - Color.blue(c)) < 8 && Color.red(c) < 130) > 1000);
+      rowOf("CategoryLayout", 3).performClick();
+      pass(100);
+      rowOf("PreviewLayout", 1).performClick();
+      waitFor(() -> tip().startsWith("Download failed"));
+      assertEquals("Download failed: HTTP 404", tip());
+      assertEquals(1, ((List<?>) global("Stickers")).size());
+    } finally {
+      server.stop();
+    }
+  }
+
+  @Test
+  public void aTextStickerWithAFontAStyleAndABackground() {
+    openNew();
+    click("OfflineStickerBTN");
+    click("TextStickerBTN");
+    assertEquals("text1", global("SelectedSticker"));
+    int plain = onPicture(Color.BLACK);
+    assertTrue(plain > 50);
+    rowOf("StickerFontLayout", 1).performClick();
+    pass(100);
+    assertEquals(List.of(true, 1), ((List<?>) ((Map<?, ?>) global("SettingDictionary")).get("StickerFontSelectedIndex")).stream().map(v -> v instanceof Number ? ((Number) v).intValue() : v).toList());
+    int serif = onPicture(Color.BLACK);
+    click("StickerFontTypeBTN");
+    assertEquals("Bold", ((TextView) view("StickerFontTypeBTN")).getText().toString());
+    assertTrue(onPicture(Color.BLACK) > serif);
+    pickColour("StickerTextBgColor", 6);
+    assertTrue(onPicture(GREEN) > 500);
+    write("Changed");
+    click("TextStickerBTN");
+    assertEquals(List.of("text1"), global("Stickers"));
+    assertEquals("Changed", global("StickerText"));
+  }
+
+  @Test
+  public void theSavedImageHoldsTheStickerWithoutItsFrame() throws Exception {
+    openNew();
+    click("OfflineStickerBTN");
+    rowOf("StickerLayout", 1).performClick();
+    pass(100);
+    click("SaveBTN");
+    chooseItem(0);
+    Bitmap saved;
+    try (java.io.InputStream in = new java.io.FileInputStream((String) global("SavedImagePath"))) {
+      saved = android.graphics.BitmapFactory.decodeStream(in);
+    }
+    int orange = 0;
+    int frame = 0;
+    for (int x = 0; x < saved.getWidth(); x++) {
+      for (int y = 0; y < saved.getHeight(); y++) {
+        if (saved.getPixel(x, y) == 0xFFFB8C00) orange++;
+        if (saved.getPixel(x, y) == 0xFFE53935) frame++;
+      }
+    }
+    assertTrue(orange > 1000);
+    assertEquals(0, frame);
+    pass(2000);
+    assertEquals(false, global("StickersLocked"));
+  }
 }

@@ -48,7 +48,8 @@ public class StartApp {
     ImageApiServer server = ImageApiServer.start(0, new File("stubs/server/photos"));
     Context context = RuntimeEnvironment.getApplication();
     context.getSharedPreferences(TinyDB.NAMESPACE, Context.MODE_PRIVATE).edit()
-        .putString("ImageApiUrl", "\"" + server.address() + "\"").commit();
+        .putString("ImageApiUrl", "\"" + server.address() + "\"")
+        .putString("StickerSheetUrl", "\"" + server.address() + "/stickers/sheet.csv\"").commit();
     Deque<Activity> screens = new ArrayDeque<>();
     Deque<Intent> started = new ArrayDeque<>();
     Intent launch = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
