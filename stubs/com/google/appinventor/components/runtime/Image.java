@@ -24,6 +24,12 @@ public class Image extends AndroidViewComponent {
     return view;
   }
 
+  /** Stretches the picture over the whole image, or keeps its proportions. */
+  public void ScalePictureToFit(boolean fit) {
+    view.setAdjustViewBounds(!fit);
+    view.setScaleType(fit ? ImageView.ScaleType.FIT_XY : ImageView.ScaleType.FIT_CENTER);
+  }
+
   public String Picture() {
     return picture;
   }

@@ -1,5 +1,5 @@
 // Stand-in for App Inventor's Web: fetches a URL off the main thread and raises GotText with the
-// answer; decodes JSON text.
+// answer; encodes and decodes JSON text.
 package com.google.appinventor.components.runtime;
 
 import com.google.appinventor.components.runtime.util.JsonUtil;
@@ -53,6 +53,10 @@ public class Web extends AndroidNonvisibleComponent {
 
   public String UriEncode(String text) {
     return java.net.URLEncoder.encode(text, StandardCharsets.UTF_8);
+  }
+
+  public String JsonObjectEncode(Object jsonObject) {
+    return JsonUtil.getJsonRepresentation(jsonObject);
   }
 
   public Object JsonTextDecodeWithDictionaries(String jsonText) {
