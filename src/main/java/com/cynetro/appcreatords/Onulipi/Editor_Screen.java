@@ -5532,8 +5532,11 @@ public class Editor_Screen extends Form implements Runnable {
     return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit55, runtime.$Stthe$Mnnull$Mnvalue$St));
   }
 
-  /** Once an opened project shows, its texts get their settings and places. */
+  /** Once an opened project shows, its texts get their settings and places on the picture. */
   public Object DummyClock$Timer() throws Throwable {
+    if ((runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(Lit628, Lit15), Lit10), Lit3709, "=")) != Boolean.FALSE) {
+      return null;
+    }
     runtime.setAndCoerceProperty$Ex(Lit342, Lit47, Boolean.FALSE, Lit431);
     Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit207, runtime.$Stthe$Mnnull$Mnvalue$St));
     return runtime.setAndCoerceProperty$Ex(Lit236, Lit47, Boolean.TRUE, Lit431);

@@ -147,7 +147,7 @@ public class DrawingScreenTest {
   }
 
   /** A picture whose left half is one colour and right half another, as a file. */
-  private static File picture(int width, int height, int left, int right) throws Exception {
+  static File picture(int width, int height, int left, int right) throws Exception {
     Bitmap bitmap = Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888);
     for (int x = 0; x < width; x++) {
       for (int y = 0; y < height; y++) {
@@ -173,7 +173,7 @@ public class DrawingScreenTest {
     click("DontCropBTN");
   }
 
-  private static Bitmap decode(Object path) throws Exception {
+  static Bitmap decode(Object path) throws Exception {
     try (java.io.InputStream in = new java.io.FileInputStream((String) path)) {
       return BitmapFactory.decodeStream(in);
     }

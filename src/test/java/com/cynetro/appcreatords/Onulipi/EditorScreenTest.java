@@ -18,6 +18,7 @@ import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.Spinner;
 import android.widget.TextView;
 
 import com.google.appinventor.components.runtime.AndroidViewComponent;
@@ -889,10 +890,7 @@ public class EditorScreenTest {
     pass(100);
     click("SaveBTN");
     chooseItem(0);
-    Bitmap saved;
-    try (java.io.InputStream in = new java.io.FileInputStream((String) global("SavedImagePath"))) {
-      saved = android.graphics.BitmapFactory.decodeStream(in);
-    }
+    Bitmap saved = DrawingScreenTest.decode(global("SavedImagePath"));
     int orange = 0;
     int frame = 0;
     for (int x = 0; x < saved.getWidth(); x++) {
@@ -905,5 +903,201 @@ public class EditorScreenTest {
     assertEquals(0, frame);
     pass(2000);
     assertEquals(false, global("StickersLocked"));
+  }
+
+  private static final int ORANGE = 0xFFFF9800;
+
+  /** Adds a picture from the gallery, as the user does, and crops it or not. */
+  private void addPicture(File file, boolean crop) {
+    click("PictureBTN");
+    click("AddOrRemovePictureBTN");
+    choose(DialogInterface.BUTTON_POSITIVE);
+    Intent pick = shadowOf(editor).getNextStartedActivityForResult().intent;
+    assertEquals(Intent.ACTION_PICK, pick.getAction());
+    shadowOf(editor).receiveResult(pick, android.app.Activity.RESULT_OK, new Intent().setData(android.net.Uri.fromFile(file)));
+    pass(100);
+    assertTrue(view("CropPanel").isShown());
+    if (!crop) {
+      click("DontCropBTN");
+    }
+  }
+
+  private String picture() {
+    return ((com.google.appinventor.components.runtime.Image) component("BackgroundImage")).Picture();
+  }
+
+  @Test
+  public void aPictureFromTheGalleryIsAddedAndRemoved() throws Exception {
+    openNew();
+    addPicture(DrawingScreenTest.picture(100, 100, RED, RED), false);
+    assertTrue(picture().length() > 0);
+    assertEquals(picture(), ((Map<?, ?>) global("ProjectDictionary")).get("BackgroundPicture"));
+    assertTrue(onPicture(RED) > 10000);
+    assertEquals("Remove picture", ((TextView) view("AddOrRemovePictureBTN")).getText().toString());
+    click("AddOrRemovePictureBTN2");
+    assertEquals("", picture());
+    assertEquals(0, onPicture(RED));
+  }
+
+  @Test
+  public void theBackgroundColourOverlayAndBorderShowOnThePicture() throws Exception {
+    openNew();
+    pickColour("BackgroundBTN", 6);
+    assertTrue(view("BackgroundPanel").isShown());
+    assertTrue(onPicture(GREEN) > 50000);
+    click("DefaultBGBTN");
+    assertEquals(0, onPicture(GREEN));
+    flip("ColorOverlaySwitch");
+    click("OverlayContainer");
+    ((ViewGroup) shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getView()).getChildAt(8).performClick();
+    pass(100);
+    assertTrue(onPicture(BLUE) > 50000);
+    slide("OverlayOpecity", 50);
+    assertEquals(0, onPicture(BLUE));
+    assertTrue(count("CanvasCard", c -> Color.blue(c) > 200 && Color.red(c) > 100 && Color.red(c) < 160) > 50000);
+    flip("ColorOverlaySwitch");
+    pickColour("ColorBorderColorBTN", 3);
+    slide("ColorBorderWidthSlider", 10);
+    assertEquals(0, onPicture(RED));
+    flip("ColorBorderSwitch");
+    int border = onPicture(RED);
+    assertTrue(border > 4 * 300 * 8);
+    slide("ColorBorderOpacitySlider", 50);
+    assertEquals(0, onPicture(RED));
+    slide("ColorBorderRadiusSlider", 60);
+    assertEquals(0, Color.alpha(corner("CanvasCard")));
+  }
+
+  @Test
+  public void aPictureIsCroppedSquareAndTurned() throws Exception {
+    openNew();
+    addPicture(DrawingScreenTest.picture(120, 60, RED, BLUE), true);
+    click("CropResizeBTN");
+    assertEquals("1:1", ((TextView) view("CropResizeBTN")).getText().toString());
+    click("CropRotateBTN");
+    click("CropDoneBTN");
+    Bitmap cropped = DrawingScreenTest.decode(picture());
+    assertEquals(cropped.getWidth(), cropped.getHeight());
+    assertEquals(RED, cropped.getPixel(cropped.getWidth() / 2, 2));
+    assertEquals(BLUE, cropped.getPixel(cropped.getWidth() / 2, cropped.getHeight() - 3));
+    assertTrue(view("PicturePanel").isShown());
+  }
+
+  @Test
+  public void effectsChangeThePicturesPixelsBothWays() throws Exception {
+    openNew();
+    click("AddOrRemoveEffectBTN");
+    assertEquals("Add a picture first", tip());
+    addPicture(DrawingScreenTest.picture(100, 100, 0xFF808080, 0xFF808080), false);
+    click("AddOrRemoveEffectBTN");
+    assertTrue(view("EffectsPanel").isShown());
+    slide("BritnessSlider", 50);
+    assertTrue(Color.red(DrawingScreenTest.decode(global("EffectPicture")).getPixel(50, 50)) > 0x80);
+    slide("BritnessSlider", -50);
+    assertTrue(Color.red(DrawingScreenTest.decode(global("EffectPicture")).getPixel(50, 50)) < 0x80);
+    assertEquals("Remove effect", ((TextView) view("AddOrRemoveEffectBTN")).getText().toString());
+    flip("InvertEffectSwitch");
+    assertEquals(0xFF7F7F7F, DrawingScreenTest.decode(global("EffectPicture")).getPixel(50, 50));
+    flip("InvertEffectSwitch");
+    assertEquals(picture(), ((Map<?, ?>) global("ProjectDictionary")).get("BackgroundPicture"));
+    flip("GraySketchSwitch");
+    assertTrue(view("SketchViewContainer").isShown());
+    click("DoneSketch");
+    assertFalse(view("SketchViewContainer").isShown());
+    assertTrue(picture().contains("Sketch_"));
+    click("AddOrRemoveEffectBTN");
+    assertEquals(picture(), ((Map<?, ?>) global("ProjectDictionary")).get("BackgroundPicture"));
+  }
+
+  @Test
+  public void aSocialSizeAndMarginsResizeThePicture() {
+    openNew();
+    addText("Sized");
+    Spinner sizes = (Spinner) view("SocialSizeSpinner");
+    sizes.setSelection(2);
+    pass(1000);
+    assertEquals(191, view("CanvasCard").getWidth());
+    assertEquals(340, view("CanvasCard").getHeight());
+    assertEquals(191 * 20 / 340f, view("Text1").getX(), 1);
+    slide("Left", 20);
+    assertEquals(20, ((ViewGroup.MarginLayoutParams) view("CanvasCard").getLayoutParams()).leftMargin);
+  }
+
+  @Test
+  public void aQuoteIsPutOnThePictureAsAText() {
+    openNew();
+    click("TextBTN");
+    assertEquals(6, rows("QuotesLayout"));
+    rowOf("QuotesLayout", 2).performClick();
+    pass(500);
+    assertEquals("Simplicity is the soul of efficiency.", ((TextView) view("Text1")).getText().toString());
+    assertEquals(List.of("Simplicity is the soul of efficiency."), setting("WritedTextList"));
+    assertFalse(view("TextPanel").isShown());
+  }
+
+  private void saveProject(String name) {
+    click("SaveProjectBTN");
+    assertTrue(view("SavingDialogue").isShown());
+    ((TextBox) component("ProjectNameBox")).Text(name);
+    click("SaveProjectFile");
+  }
+
+  @Test
+  public void aSavedProjectOpensFromHomeAsItWasSaved() throws Exception {
+    openNew();
+    addPicture(DrawingScreenTest.picture(100, 100, ORANGE, ORANGE), false);
+    addText("First");
+    click("TextBoldBTN");
+    pickColour("TextColorBTN", 3);
+    addText("Second");
+    slide("TextOpecitySlider", 40);
+    pickColour("BackgroundBTN", 6);
+    saveProject("Trip");
+    File saved = new File(RuntimeEnvironment.getApplication().getExternalFilesDir(null), "Projects/Trip.ovi");
+    assertTrue(saved.isFile());
+    assertTrue(view("SavedProjectRow").isShown());
+    assertEquals("Project saved: Trip", tip());
+    click("BackProjectBTN");
+    assertTrue(editor.isFinishing());
+    shadowOf(home).receiveResult(started, android.app.Activity.RESULT_OK, null);
+    assertEquals(List.of("Trip"), ((ListView) HomeScreenTest.component(home, "ProjectsListView")).Elements());
+    HomeScreenTest.tapRow(home, "ProjectsListView", 0);
+    open(shadowOf(home).getNextStartedActivity());
+    assertEquals(List.of("<b>First</b>", "Second"), setting("WritedTextList"));
+    assertEquals("First", ((TextView) view("Text1")).getText().toString());
+    assertTrue(view("Text2").isShown());
+    assertEquals(0.4f, view("Text2").getAlpha(), 0.01);
+    assertTrue(count("Text1", c -> c == RED) > 10);
+    assertEquals(60f, view("Text2").getY(), 1);
+    assertTrue(onPicture(ORANGE) > 10000);
+    assertEquals(saved.getPath(), global("ProjectPath"));
+    assertEquals("Trip", ((TextBox) component("ProjectNameBox")).Text());
+  }
+
+  @Test
+  public void aNameInUseAsksBeforeSavingOverAndAnEmptyNameIsRefused() {
+    openNew();
+    addText("One");
+    saveProject("");
+    assertEquals("Give the project a name", tip());
+    saveProject("Twice");
+    addText("Two");
+    saveProject("Twice");
+    choose(DialogInterface.BUTTON_NEGATIVE);
+    assertEquals("The project was not saved", tip());
+    File saved = new File(RuntimeEnvironment.getApplication().getExternalFilesDir(null), "Projects/Twice.ovi");
+    assertFalse(readString(saved).contains("Two"));
+    click("SaveProjectBTN");
+    click("SaveProjectFile");
+    choose(DialogInterface.BUTTON_POSITIVE);
+    assertTrue(readString(saved).contains("Two"));
+  }
+
+  private static String readString(File file) {
+    try {
+      return java.nio.file.Files.readString(file.toPath());
+    } catch (java.io.IOException e) {
+      throw new java.io.UncheckedIOException(e);
+    }
   }
 }
