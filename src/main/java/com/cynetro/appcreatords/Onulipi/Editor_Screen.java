@@ -5234,15 +5234,15 @@ public class Editor_Screen extends Form implements Runnable {
     return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit82, runtime.$Stthe$Mnnull$Mnvalue$St), path);
   }
 
-  /** Dragging a text moves it; its new place is kept. */
+  /** Dragging a text moves it; its new place is kept relative to the size the positions are kept at. */
   public Object RepositioningTools1$Dragging(Object component, Object x, Object y) throws Throwable {
     Object position = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnindex, LList.list2(component, runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnlookup, LList.list3("TextList", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), ""), Lit3700, "dictionary lookup")), Lit3770, "index in list");
     if ((runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(position, Lit10), Lit3709, "=")) != Boolean.FALSE) {
       return null;
     }
     Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit54, runtime.$Stthe$Mnnull$Mnvalue$St), position);
-    runtime.callYailPrimitive(runtime.yail$Mnlist$Mnset$Mnitem$Ex, LList.list3(runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnlookup, LList.list3("LabelXPosition", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit398, runtime.$Stthe$Mnnull$Mnvalue$St), ""), Lit3700, "dictionary lookup"), position, x), Lit3803, "replace list item");
-    return runtime.callYailPrimitive(runtime.yail$Mnlist$Mnset$Mnitem$Ex, LList.list3(runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnlookup, LList.list3("LabelYPosition", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit398, runtime.$Stthe$Mnnull$Mnvalue$St), ""), Lit3700, "dictionary lookup"), position, y), Lit3803, "replace list item");
+    runtime.callYailPrimitive(runtime.yail$Mnlist$Mnset$Mnitem$Ex, LList.list3(runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnlookup, LList.list3("LabelXPosition", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit398, runtime.$Stthe$Mnnull$Mnvalue$St), ""), Lit3700, "dictionary lookup"), position, runtime.callYailPrimitive(runtime.yail$Mnround, LList.list1(runtime.callYailPrimitive(runtime.yail$Mndivide, LList.list2(runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(x, runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnlookup, LList.list3("ScreenWidth", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit398, runtime.$Stthe$Mnnull$Mnvalue$St), ""), Lit3700, "dictionary lookup")), Lit3716, "*"), runtime.get$Mnproperty.apply2(Lit628, Lit15)), Lit3716, "/")), Lit3708, "round")), Lit3803, "replace list item");
+    return runtime.callYailPrimitive(runtime.yail$Mnlist$Mnset$Mnitem$Ex, LList.list3(runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnlookup, LList.list3("LabelYPosition", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit398, runtime.$Stthe$Mnnull$Mnvalue$St), ""), Lit3700, "dictionary lookup"), position, runtime.callYailPrimitive(runtime.yail$Mnround, LList.list1(runtime.callYailPrimitive(runtime.yail$Mndivide, LList.list2(runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(y, runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnlookup, LList.list3("ScreenHeight", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit398, runtime.$Stthe$Mnnull$Mnvalue$St), ""), Lit3700, "dictionary lookup")), Lit3716, "*"), runtime.get$Mnproperty.apply2(Lit628, Lit13)), Lit3716, "/")), Lit3708, "round")), Lit3803, "replace list item");
   }
 
   public Object HalfMenu1$ItemClicked(Object itemIndex, Object itemTitle) throws Throwable {
