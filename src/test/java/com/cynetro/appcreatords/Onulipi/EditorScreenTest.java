@@ -1063,6 +1063,8 @@ public class EditorScreenTest {
     assertEquals(List.of("Trip"), ((ListView) HomeScreenTest.component(home, "ProjectsListView")).Elements());
     HomeScreenTest.tapRow(home, "ProjectsListView", 0);
     open(shadowOf(home).getNextStartedActivity());
+    waitFor(() -> setting("WritedTextList").size() == 2);
+    pass(2000);
     assertEquals(List.of("<b>First</b>", "Second"), setting("WritedTextList"));
     assertEquals("First", ((TextView) view("Text1")).getText().toString());
     assertTrue(view("Text2").isShown());
