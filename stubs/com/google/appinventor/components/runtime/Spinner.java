@@ -24,7 +24,7 @@ public class Spinner extends AndroidViewComponent {
       public void onItemSelected(AdapterView<?> parent, View v, int position, long id) {
         if (position + 1 != shownIndex) {
           shownIndex = position + 1;
-          EventDispatcher.dispatchEvent(Spinner.this, "AfterSelecting", adapter.getItem(position));
+          selected(shownIndex, adapter.getItem(position));
         }
       }
 
@@ -38,6 +38,11 @@ public class Spinner extends AndroidViewComponent {
   @Override
   public android.widget.Spinner getView() {
     return view;
+  }
+
+  /** Raises AfterSelecting for an item the user picked (index from 1). */
+  protected void selected(int index, String item) {
+    EventDispatcher.dispatchEvent(this, "AfterSelecting", item);
   }
 
   public void ElementsFromString(String items) {

@@ -5324,7 +5324,7 @@ public class Editor_Screen extends Form implements Runnable {
   /** A text that changed size is put at its place again once it is laid out. */
   public Object TextSizeDeleyClock$Timer() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit248, Lit47, Boolean.FALSE, Lit431);
-    return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit55, runtime.$Stthe$Mnnull$Mnvalue$St));
+    return runtime.yailForRange(lambda$Fn329, Lit18, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnlookup, LList.list3("TextList", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), ""), Lit3700, "dictionary lookup")), Lit1792, "length of list"), Lit18);
   }
 
   public Object TextShadowBlur$PositionChanged(Object thumbPosition, Object fromUser) throws Throwable {
@@ -5529,7 +5529,7 @@ public class Editor_Screen extends Form implements Runnable {
 
   public Object TextHeightClock$Timer() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit249, Lit47, Boolean.FALSE, Lit431);
-    return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit55, runtime.$Stthe$Mnnull$Mnvalue$St));
+    return runtime.yailForRange(lambda$Fn329, Lit18, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnlookup, LList.list3("TextList", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), ""), Lit3700, "dictionary lookup")), Lit1792, "length of list"), Lit18);
   }
 
   /** Once an opened project shows, its texts get their settings and places on the picture. */
