@@ -91,8 +91,10 @@ public class DraggableStickerViewTest {
   }
 
   /** Draws the view, as a frame does: the icons take their places at the current sticker's corners. */
-  private void draw() {
-    view.draw(new Canvas(Bitmap.createBitmap(view.getWidth(), view.getHeight(), Bitmap.Config.ARGB_8888)));
+  private Bitmap draw() {
+    Bitmap bitmap = Bitmap.createBitmap(view.getWidth(), view.getHeight(), Bitmap.Config.ARGB_8888);
+    view.draw(new Canvas(bitmap));
+    return bitmap;
   }
 
   private void tap(float x, float y) {
@@ -101,8 +103,7 @@ public class DraggableStickerViewTest {
   }
 
   private int pixels(int argb) {
-    Bitmap bitmap = Bitmap.createBitmap(view.getWidth(), view.getHeight(), Bitmap.Config.ARGB_8888);
-    view.draw(new Canvas(bitmap));
+    Bitmap bitmap = draw();
     int n = 0;
     for (int x = 0; x < bitmap.getWidth(); x++) {
       for (int y = 0; y < bitmap.getHeight(); y++) {

@@ -147,11 +147,17 @@ public class EditorScreenTest {
     pass(100);
   }
 
-  /** How many pixels of the view, drawn alone, pass the test. */
-  private int count(String name, IntPredicate test) {
+  /** The view drawn alone. */
+  private Bitmap bitmap(String name) {
     View v = view(name);
     Bitmap bitmap = Bitmap.createBitmap(Math.max(v.getWidth(), 1), Math.max(v.getHeight(), 1), Bitmap.Config.ARGB_8888);
     v.draw(new Canvas(bitmap));
+    return bitmap;
+  }
+
+  /** How many pixels of the view, drawn alone, pass the test. */
+  private int count(String name, IntPredicate test) {
+    Bitmap bitmap = bitmap(name);
     int n = 0;
     for (int x = 0; x < bitmap.getWidth(); x++) {
       for (int y = 0; y < bitmap.getHeight(); y++) {
@@ -438,8 +444,7 @@ public class EditorScreenTest {
     assertEquals(2, ((Number) row("TextAlignProperty", 1)).intValue());
     int width = view("Text1").getWidth();
     int right = 0;
-    Bitmap bitmap = Bitmap.createBitmap(width, view("Text1").getHeight(), Bitmap.Config.ARGB_8888);
-    view("Text1").draw(new Canvas(bitmap));
+    Bitmap bitmap = bitmap("Text1");
     for (int x = width / 2; x < width; x++) {
       for (int y = 0; y < bitmap.getHeight(); y++) {
         if (Color.alpha(bitmap.getPixel(x, y)) > 128) right++;
@@ -560,10 +565,7 @@ public class EditorScreenTest {
   }
 
   private int corner(String name) {
-    View v = view(name);
-    Bitmap bitmap = Bitmap.createBitmap(v.getWidth(), v.getHeight(), Bitmap.Config.ARGB_8888);
-    v.draw(new Canvas(bitmap));
-    return bitmap.getPixel(0, 0);
+    return bitmap(name).getPixel(0, 0);
   }
 
   @Test
