@@ -5039,6 +5039,9 @@ public class Editor_Screen extends Form implements Runnable {
   }
 
   public Object TextShadowSwitch$Changed() throws Throwable {
+    if ((runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit0, runtime.$Stthe$Mnnull$Mnvalue$St), Lit10), Lit3709, "=")) != Boolean.FALSE) {
+      return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit48, runtime.$Stthe$Mnnull$Mnvalue$St), "Tap a text first");
+    }
     return Scheme.applyToArgs.applyN(new Object[] {runtime.lookupGlobalVarInCurrentFormEnvironment(Lit206, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.get$Mnproperty.apply2(Lit247, Lit66), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnlookup, LList.list3("TextShadowProperty", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit398, runtime.$Stthe$Mnnull$Mnvalue$St), ""), Lit3700, "dictionary lookup"), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit0, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit1793, "select list item"), Lit470), Lit1793, "select list item"), runtime.get$Mnproperty.apply2(Lit261, Lit107), runtime.get$Mnproperty.apply2(Lit262, Lit107), runtime.get$Mnproperty.apply2(Lit263, Lit107)});
   }
 
@@ -5328,15 +5331,15 @@ public class Editor_Screen extends Form implements Runnable {
   }
 
   public Object TextShadowBlur$PositionChanged(Object thumbPosition, Object fromUser) throws Throwable {
-    return Scheme.applyToArgs.applyN(new Object[] {runtime.lookupGlobalVarInCurrentFormEnvironment(Lit206, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.get$Mnproperty.apply2(Lit247, Lit66), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnlookup, LList.list3("TextShadowProperty", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit398, runtime.$Stthe$Mnnull$Mnvalue$St), ""), Lit3700, "dictionary lookup"), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit0, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit1793, "select list item"), Lit470), Lit1793, "select list item"), runtime.get$Mnproperty.apply2(Lit261, Lit107), runtime.get$Mnproperty.apply2(Lit262, Lit107), runtime.get$Mnproperty.apply2(Lit263, Lit107)});
+    return TextShadowSwitch$Changed();
   }
 
   public Object TextShadowX$PositionChanged(Object thumbPosition, Object fromUser) throws Throwable {
-    return Scheme.applyToArgs.applyN(new Object[] {runtime.lookupGlobalVarInCurrentFormEnvironment(Lit206, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.get$Mnproperty.apply2(Lit247, Lit66), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnlookup, LList.list3("TextShadowProperty", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit398, runtime.$Stthe$Mnnull$Mnvalue$St), ""), Lit3700, "dictionary lookup"), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit0, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit1793, "select list item"), Lit470), Lit1793, "select list item"), runtime.get$Mnproperty.apply2(Lit261, Lit107), runtime.get$Mnproperty.apply2(Lit262, Lit107), runtime.get$Mnproperty.apply2(Lit263, Lit107)});
+    return TextShadowSwitch$Changed();
   }
 
   public Object TextShadowY$PositionChanged(Object thumbPosition, Object fromUser) throws Throwable {
-    return Scheme.applyToArgs.applyN(new Object[] {runtime.lookupGlobalVarInCurrentFormEnvironment(Lit206, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.get$Mnproperty.apply2(Lit247, Lit66), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnlookup, LList.list3("TextShadowProperty", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit398, runtime.$Stthe$Mnnull$Mnvalue$St), ""), Lit3700, "dictionary lookup"), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit0, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit1793, "select list item"), Lit470), Lit1793, "select list item"), runtime.get$Mnproperty.apply2(Lit261, Lit107), runtime.get$Mnproperty.apply2(Lit262, Lit107), runtime.get$Mnproperty.apply2(Lit263, Lit107)});
+    return TextShadowSwitch$Changed();
   }
 
   public Object RotateSlider$PositionChanged(Object thumbPosition, Object fromUser) throws Throwable {

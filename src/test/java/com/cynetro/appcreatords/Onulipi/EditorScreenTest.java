@@ -571,6 +571,8 @@ public class EditorScreenTest {
   @Test
   public void aShadowInItsColourAndPlaceAndTheDefault() {
     openNew();
+    slide("TextShadowBlur", 3);
+    assertEquals("Tap a text first", tip());
     addText("Shade");
     pickColour("TextShadowColorBTN", 3);
     assertEquals(0, count("Text1", c -> Color.red(c) > 200 && Color.green(c) < 100));
