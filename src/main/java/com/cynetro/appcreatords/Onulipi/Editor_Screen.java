@@ -1819,9 +1819,34 @@ public class Editor_Screen extends Form implements Runnable {
   static Object lambda65() throws Throwable { return new ModuleMethod(lambdas, 254, Lit97, 4097); }
   static Object lambda66() throws Throwable { return new ModuleMethod(lambdas, 262, Lit98, 4097); }
   static Object lambda64() throws Throwable { return new ModuleMethod(lambdas, 264, Lit104, 4097); }
-  /** Makes the text at index the one the tools work on; 0 is none. */
+  /** Makes the text at index the one the tools work on; 0 is none. The style tools show its stored settings, the sliders before the switches whose Changed stores them. */
   static Object lambda58(Object index) throws Throwable {
     runtime.addGlobalVarToCurrentFormEnvironment(Lit0, index);
+    if ((runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(index, Lit10), Lit3709, "≠")) != Boolean.FALSE) {
+      Object rotation = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnlookup, LList.list3("TextRotationProperty", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit398, runtime.$Stthe$Mnnull$Mnvalue$St), ""), Lit3700, "dictionary lookup"), index), Lit1793, "select list item");
+      runtime.setAndCoerceProperty$Ex(Lit253, Lit107, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(rotation, Lit18), Lit1793, "select list item"), Lit645);
+      runtime.setAndCoerceProperty$Ex(Lit162, Lit107, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(rotation, Lit470), Lit1793, "select list item"), Lit645);
+      runtime.setAndCoerceProperty$Ex(Lit254, Lit107, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(rotation, Lit949), Lit1793, "select list item"), Lit645);
+      runtime.setAndCoerceProperty$Ex(Lit255, Lit107, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(rotation, Lit957), Lit1793, "select list item"), Lit645);
+      Object shadow = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnlookup, LList.list3("TextShadowProperty", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit398, runtime.$Stthe$Mnnull$Mnvalue$St), ""), Lit3700, "dictionary lookup"), index), Lit1793, "select list item");
+      runtime.setAndCoerceProperty$Ex(Lit261, Lit107, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(shadow, Lit949), Lit1793, "select list item"), Lit645);
+      runtime.setAndCoerceProperty$Ex(Lit262, Lit107, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(shadow, Lit957), Lit1793, "select list item"), Lit645);
+      runtime.setAndCoerceProperty$Ex(Lit263, Lit107, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(shadow, Lit77), Lit1793, "select list item"), Lit645);
+      runtime.setAndCoerceProperty$Ex(Lit247, Lit66, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(shadow, Lit18), Lit1793, "select list item"), Lit431);
+      Object background = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnlookup, LList.list3("TextBackgroundProperty", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit398, runtime.$Stthe$Mnnull$Mnvalue$St), ""), Lit3700, "dictionary lookup"), index), Lit1793, "select list item");
+      runtime.setAndCoerceProperty$Ex(Lit168, Lit107, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(background, Lit949), Lit1793, "select list item"), Lit645);
+      runtime.setAndCoerceProperty$Ex(Lit169, Lit107, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(background, Lit957), Lit1793, "select list item"), Lit645);
+      runtime.setAndCoerceProperty$Ex(Lit259, Lit66, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(background, Lit18), Lit1793, "select list item"), Lit431);
+      Object guardian = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnlookup, LList.list3("TextGuardianProperty", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit398, runtime.$Stthe$Mnnull$Mnvalue$St), ""), Lit3700, "dictionary lookup"), index), Lit1793, "select list item");
+      runtime.setAndCoerceProperty$Ex(Lit163, Lit107, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(guardian, Lit957), Lit1793, "select list item"), Lit645);
+      runtime.setAndCoerceProperty$Ex(Lit164, Lit66, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(guardian, Lit77), Lit1793, "select list item"), Lit431);
+      runtime.setAndCoerceProperty$Ex(Lit269, Lit66, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(guardian, Lit18), Lit1793, "select list item"), Lit431);
+      Object outline = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnlookup, LList.list3("TextOutlineProperty", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit398, runtime.$Stthe$Mnnull$Mnvalue$St), ""), Lit3700, "dictionary lookup"), index), Lit1793, "select list item");
+      runtime.setAndCoerceProperty$Ex(Lit256, Lit107, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(outline, Lit18), Lit1793, "select list item"), Lit645);
+      runtime.setAndCoerceProperty$Ex(Lit257, Lit66, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(outline, Lit470), Lit1793, "select list item"), Lit431);
+      runtime.setAndCoerceProperty$Ex(Lit166, Lit107, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnlookup, LList.list3("TextBlurProperty", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit398, runtime.$Stthe$Mnnull$Mnvalue$St), ""), Lit3700, "dictionary lookup"), index), Lit1793, "select list item"), Lit949), Lit1793, "select list item"), Lit645);
+      runtime.setAndCoerceProperty$Ex(Lit413, Lit107, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnlookup, LList.list3("TextOpecity", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit398, runtime.$Stthe$Mnnull$Mnvalue$St), ""), Lit3700, "dictionary lookup"), index), Lit1793, "select list item"), Lit645);
+    }
     return runtime.setAndCoerceProperty$Ex(Lit52, Lit53, runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(index, Lit10), Lit3709, "≠"), Lit431);
   }
 

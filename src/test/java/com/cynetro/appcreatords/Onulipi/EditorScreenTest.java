@@ -656,6 +656,11 @@ public class EditorScreenTest {
     assertTrue(count("Text2", c -> c == BLUE) > 0);
     assertEquals(0.4f, view("Text1").getAlpha(), 0.01);
     assertEquals(1f, view("Text2").getAlpha(), 0.01);
+    slide("CharacterSpacing", 2);
+    click("Text2");
+    slide("RotateSlider", 30);
+    assertEquals(List.of(30, 1, 0, 0), ((List<?>) row("TextRotationProperty", 2)).stream().map(v -> Math.round(((Number) v).floatValue())).toList());
+    assertEquals(100f, ((Slider) component("TextOpecitySlider")).ThumbPosition(), 0.01);
   }
 
   private View rowOf(String recycler, int position) {
