@@ -1,4 +1,4 @@
-// Stand-in for App Inventor's Label: a piece of text on a TextView, shown as HTML when it has markup,
+// Stand-in for App Inventor's Label: a piece of text on a TextView, shown as HTML when HTMLFormat is on,
 // with the text effects the editor gives it (rotation, spacing, shadow, outline, a two-colour
 // outlined copy behind or over it, a rounded background, elevation).
 package com.google.appinventor.components.runtime;
@@ -13,7 +13,6 @@ import android.graphics.drawable.GradientDrawable;
 import android.text.Html;
 import android.util.TypedValue;
 import android.view.Gravity;
-import android.widget.EditText;
 import android.widget.TextView;
 
 public class Label extends AndroidViewComponent {
@@ -21,6 +20,7 @@ public class Label extends AndroidViewComponent {
   /** The text last set, and what the view showed for it. */
   private String text = "";
   private String shown = "";
+  private boolean htmlFormat;
 
   /** A label raises Click when tapped. */
   public Label(ComponentContainer container) {
@@ -45,12 +45,21 @@ public class Label extends AndroidViewComponent {
     return now.equals(shown) ? text : now;
   }
 
-  /** Text with '<' or '&' is shown as HTML, except in a text box. */
   public void Text(String text) {
     this.text = text;
-    boolean html = !(view instanceof EditText) && (text.indexOf('<') >= 0 || text.indexOf('&') >= 0);
-    view.setText(html ? Html.fromHtml(text, Html.FROM_HTML_MODE_LEGACY) : text);
+    view.setText(htmlFormat ? Html.fromHtml(text, Html.FROM_HTML_MODE_LEGACY) : text);
     shown = view.getText().toString();
+  }
+
+  /** Shows the text as HTML from now on, or as it is. */
+  public void HTMLFormat(boolean on) {
+    htmlFormat = on;
+    Text(text);
+  }
+
+  /** The text as set, with its markup. */
+  public String HTMLContent() {
+    return htmlFormat ? text : Text();
   }
 
   public void FontSize(float size) {

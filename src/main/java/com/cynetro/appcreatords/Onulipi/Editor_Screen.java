@@ -1367,6 +1367,9 @@ public class Editor_Screen extends Form implements Runnable {
   static final PairWithPosition Lit9512 = yailTypes("key", "any", "any");
   static final PairWithPosition Lit9513 = yailTypes("list", "number");
   static final PairWithPosition Lit9514 = yailTypes("any", "any");
+  static final SimpleSymbol Lit9515 = new SimpleSymbol("HTMLFormat");
+  static final SimpleSymbol Lit9516 = new SimpleSymbol("HTMLContent");
+  static final PairWithPosition Lit9517 = yailTypes("any", "any", "any");
   /** Runs the static lambdas; they never read $main. */
   static final Editor_Screen$frame lambdas = new Editor_Screen$frame();
   static final ModuleMethod lambda$Fn174 = new ModuleMethod(lambdas, 174, null, 4097);
@@ -1869,12 +1872,12 @@ public class Editor_Screen extends Form implements Runnable {
   static Object lambda76() throws Throwable { return new ModuleMethod(lambdas, 282, Lit138, 4097); }
   static Object lambda74() throws Throwable { return new ModuleMethod(lambdas, 297, Lit148, 4097); }
   static Object lambda73() throws Throwable { return new ModuleMethod(lambdas, 298, Lit150, 4097); }
-  /** Puts a new text on the picture: the next free label, with the settings a new text starts with. */
+  /** Puts a new text on the picture: the next free label, with the settings a new text starts with; the text is kept as HTML that shows it as typed. */
   static Object lambda77(Object text) throws Throwable {
     Object label = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit58, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnlookup, LList.list3("TextList", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), ""), Lit3700, "dictionary lookup")), Lit1792, "length of list"), Lit18), Lit3716, "+")), Lit1793, "select list item");
     runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnlookup, LList.list3("TextList", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), ""), Lit3700, "dictionary lookup"), label), Lit1794, "add items to list");
     runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnlookup, LList.list3("TextGuardianProperty", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), ""), Lit3700, "dictionary lookup"), runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.makeList(java.util.Arrays.asList(Boolean.FALSE, Lit1, Lit95, Lit10, Boolean.FALSE, Lit5, Boolean.FALSE)), LList.Empty, "make a list")), Lit1794, "add items to list");
-    Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit57, runtime.$Stthe$Mnnull$Mnvalue$St), "WritedTextList", text);
+    Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit57, runtime.$Stthe$Mnnull$Mnvalue$St), "WritedTextList", runtime.callYailPrimitive(runtime.string$Mnreplace$Mnall, LList.list3(runtime.callYailPrimitive(runtime.string$Mnreplace$Mnall, LList.list3(runtime.callYailPrimitive(runtime.string$Mnreplace$Mnall, LList.list3(text, "&", "&amp;"), Lit4365, "replace all"), "<", "&lt;"), Lit4365, "replace all"), "\n", "<br>"), Lit4365, "replace all"));
     Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit57, runtime.$Stthe$Mnnull$Mnvalue$St), "LabelXPosition", Lit59);
     Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit57, runtime.$Stthe$Mnnull$Mnvalue$St), "LabelYPosition", runtime.callYailPrimitive(AddOp.$Pl, LList.list2(Lit59, runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(Lit61, runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnlookup, LList.list3("TextList", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), ""), Lit3700, "dictionary lookup")), Lit1792, "length of list"), Lit18), Lit3716, "-")), Lit3716, "*")), Lit3716, "+"));
     Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit57, runtime.$Stthe$Mnnull$Mnvalue$St), "SelectedTextFontTypeList", "");
@@ -2403,21 +2406,21 @@ public class Editor_Screen extends Form implements Runnable {
   static Object lambda371() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit7, Lit430, Boolean.FALSE, Lit431); }
   static Object lambda372() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit7, Lit368, Lit10, Lit645); }
   static Object lambda373() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit7, Lit369, Boolean.TRUE, Lit431); }
-  static Object lambda374() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit7, Lit370, Boolean.FALSE, Lit431); }
+  static Object lambda374() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit7, Lit9515, Boolean.TRUE, Lit431); }
   static Object lambda375() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit8, Lit541, "", Lit630); }
   static Object lambda376() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit8, Lit868, Lit2, Lit645); }
   static Object lambda377() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit8, Lit2487, Lit1, Lit645); }
   static Object lambda378() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit8, Lit430, Boolean.FALSE, Lit431); }
   static Object lambda379() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit8, Lit368, Lit10, Lit645); }
   static Object lambda380() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit8, Lit369, Boolean.TRUE, Lit431); }
-  static Object lambda381() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit8, Lit370, Boolean.FALSE, Lit431); }
+  static Object lambda381() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit8, Lit9515, Boolean.TRUE, Lit431); }
   static Object lambda382() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit11, Lit541, "", Lit630); }
   static Object lambda383() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit11, Lit868, Lit2, Lit645); }
   static Object lambda384() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit11, Lit2487, Lit1, Lit645); }
   static Object lambda385() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit11, Lit430, Boolean.FALSE, Lit431); }
   static Object lambda386() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit11, Lit368, Lit10, Lit645); }
   static Object lambda387() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit11, Lit369, Boolean.TRUE, Lit431); }
-  static Object lambda388() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit11, Lit370, Boolean.FALSE, Lit431); }
+  static Object lambda388() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit11, Lit9515, Boolean.TRUE, Lit431); }
   static Object lambda389() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit12, Lit541, "", Lit630); }
   static Object lambda390() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit12, Lit868, Lit2, Lit645); }
   /** Loop body: a sticker of the chosen category, to preview. */
@@ -2433,35 +2436,35 @@ public class Editor_Screen extends Form implements Runnable {
   static Object lambda393() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit12, Lit430, Boolean.FALSE, Lit431); }
   static Object lambda394() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit12, Lit368, Lit10, Lit645); }
   static Object lambda395() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit12, Lit369, Boolean.TRUE, Lit431); }
-  static Object lambda396() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit12, Lit370, Boolean.FALSE, Lit431); }
+  static Object lambda396() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit12, Lit9515, Boolean.TRUE, Lit431); }
   static Object lambda397() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit14, Lit541, "", Lit630); }
   static Object lambda398() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit14, Lit868, Lit2, Lit645); }
   static Object lambda399() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit14, Lit2487, Lit1, Lit645); }
   static Object lambda400() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit14, Lit430, Boolean.FALSE, Lit431); }
   static Object lambda401() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit14, Lit368, Lit10, Lit645); }
   static Object lambda402() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit14, Lit369, Boolean.TRUE, Lit431); }
-  static Object lambda403() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit14, Lit370, Boolean.FALSE, Lit431); }
+  static Object lambda403() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit14, Lit9515, Boolean.TRUE, Lit431); }
   static Object lambda404() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit16, Lit541, "", Lit630); }
   static Object lambda405() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit16, Lit868, Lit2, Lit645); }
   static Object lambda406() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit16, Lit2487, Lit1, Lit645); }
   static Object lambda407() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit16, Lit430, Boolean.FALSE, Lit431); }
   static Object lambda408() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit16, Lit368, Lit10, Lit645); }
   static Object lambda409() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit16, Lit369, Boolean.TRUE, Lit431); }
-  static Object lambda410() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit16, Lit370, Boolean.FALSE, Lit431); }
+  static Object lambda410() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit16, Lit9515, Boolean.TRUE, Lit431); }
   static Object lambda411() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit17, Lit541, "", Lit630); }
   static Object lambda412() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit17, Lit868, Lit2, Lit645); }
   static Object lambda413() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit17, Lit2487, Lit1, Lit645); }
   static Object lambda414() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit17, Lit430, Boolean.FALSE, Lit431); }
   static Object lambda415() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit17, Lit368, Lit10, Lit645); }
   static Object lambda416() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit17, Lit369, Boolean.TRUE, Lit431); }
-  static Object lambda417() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit17, Lit370, Boolean.FALSE, Lit431); }
+  static Object lambda417() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit17, Lit9515, Boolean.TRUE, Lit431); }
   static Object lambda418() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit19, Lit541, "", Lit630); }
   static Object lambda419() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit19, Lit868, Lit2, Lit645); }
   static Object lambda420() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit19, Lit2487, Lit1, Lit645); }
   static Object lambda421() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit19, Lit430, Boolean.FALSE, Lit431); }
   static Object lambda422() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit19, Lit368, Lit10, Lit645); }
   static Object lambda423() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit19, Lit369, Boolean.TRUE, Lit431); }
-  static Object lambda424() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit19, Lit370, Boolean.FALSE, Lit431); }
+  static Object lambda424() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit19, Lit9515, Boolean.TRUE, Lit431); }
   static Object lambda425() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit381, Lit15, Lit105, Lit645); }
   static Object lambda426() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit381, Lit173, Lit366, Lit645); }
   static Object lambda427() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit381, Lit430, Boolean.TRUE, Lit431); }

@@ -238,6 +238,8 @@ public class EditorScreenTest {
     addText("World");
     assertEquals(60f, view("Text2").getY(), 0.5);
     assertEquals(2, global("SelectedText") instanceof Number ? ((Number) global("SelectedText")).intValue() : -1);
+    addText("x<y & I <3 Dhaka");
+    assertEquals("x<y & I <3 Dhaka", ((TextView) view("Text3")).getText().toString());
   }
 
   @Test
