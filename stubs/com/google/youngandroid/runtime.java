@@ -347,7 +347,7 @@ public class runtime extends ModuleBody {
     if (value instanceof List) {
       StringBuilder sb = new StringBuilder("[");
       for (Object item : (List<?>) value) {
-        if (sb.length() > 1) sb.append(", ");
+        if (sb.length() > 1) sb.append(",");
         sb.append(item instanceof String ? "\"" + item + "\"" : getDisplayRepresentation(item));
       }
       return sb.append(']').toString();

@@ -15,6 +15,8 @@ import android.graphics.Canvas;
 import android.graphics.Color;
 import android.os.Looper;
 import android.os.SystemClock;
+import android.text.Spanned;
+import android.text.style.StyleSpan;
 import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
@@ -499,6 +501,12 @@ public class EditorScreenTest {
     slide("LineSpacing", 2);
     assertTrue(view("Text1").getHeight() > twoLines * 1.3);
     assertTrue(twoLines > height);
+    addText("kiwi fig");
+    click("TextBoldBTN");
+    slide("CharacterSpacing", 1);
+    CharSequence spread = ((TextView) view("Text2")).getText();
+    assertEquals("k\u00a0i\u00a0w", spread.toString().substring(0, 5));
+    assertEquals(1, ((Spanned) spread).getSpans(0, spread.length(), StyleSpan.class).length);
   }
 
   @Test
