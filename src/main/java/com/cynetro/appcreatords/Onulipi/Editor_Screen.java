@@ -4448,12 +4448,13 @@ public class Editor_Screen extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(Lit20, Lit430, Boolean.FALSE, Lit431);
   }
 
-  /** Changes the selected text to what is written. */
+  /** Changes the selected text to what is written, in its bold, italic and underline. */
   public Object EditTextDoneBTN2$Click() throws Throwable {
     if ((runtime.callYailPrimitive(runtime.string$Mnempty$Qu, LList.list1(runtime.get$Mnproperty.apply2(Lit231, Lit541)), Lit9017, "is text empty?")) != Boolean.FALSE) {
       return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit48, runtime.$Stthe$Mnnull$Mnvalue$St), "Write a text first");
     }
-    Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit56, runtime.$Stthe$Mnnull$Mnvalue$St), "WritedTextList", runtime.get$Mnproperty.apply2(Lit231, Lit541));
+    Object text = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnlookup, LList.list3("WritedTextList", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit398, runtime.$Stthe$Mnnull$Mnvalue$St), ""), Lit3700, "dictionary lookup"), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit0, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit1793, "select list item");
+    Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit56, runtime.$Stthe$Mnnull$Mnvalue$St), "WritedTextList", runtime.callYailPrimitive(strings.string$Mnappend, LList.list3(runtime.callYailPrimitive(strings.string$Mnappend, LList.list3(((runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(text, "<b>"), Lit1790, "contains")) != Boolean.FALSE ? "<b>" : ""), ((runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(text, "<i>"), Lit1790, "contains")) != Boolean.FALSE ? "<i>" : ""), ((runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(text, "<u>"), Lit1790, "contains")) != Boolean.FALSE ? "<u>" : "")), Lit4365, "join"), runtime.callYailPrimitive(runtime.string$Mnreplace$Mnall, LList.list3(runtime.callYailPrimitive(runtime.string$Mnreplace$Mnall, LList.list3(runtime.callYailPrimitive(runtime.string$Mnreplace$Mnall, LList.list3(runtime.get$Mnproperty.apply2(Lit231, Lit541), "&", "&amp;"), Lit4365, "replace all"), "<", "&lt;"), Lit4365, "replace all"), "\n", "<br>"), Lit4365, "replace all"), runtime.callYailPrimitive(strings.string$Mnappend, LList.list3(((runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(text, "<u>"), Lit1790, "contains")) != Boolean.FALSE ? "</u>" : ""), ((runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(text, "<i>"), Lit1790, "contains")) != Boolean.FALSE ? "</i>" : ""), ((runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(text, "<b>"), Lit1790, "contains")) != Boolean.FALSE ? "</b>" : "")), Lit4365, "join")), Lit4365, "join"));
     return runtime.setAndCoerceProperty$Ex(Lit20, Lit430, Boolean.FALSE, Lit431);
   }
 
@@ -4944,12 +4945,12 @@ public class Editor_Screen extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(Lit628, Lit332, runtime.callYailPrimitive(runtime.yail$Mnround, LList.list1(thumbPosition), Lit3708, "round"), Lit154);
   }
 
-  /** Opens the selected text in the text box. */
+  /** Opens the selected text in the text box, as plain text. */
   public Object EditTextBTN$Click() throws Throwable {
     if ((runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit0, runtime.$Stthe$Mnnull$Mnvalue$St), Lit10), Lit3709, "=")) != Boolean.FALSE) {
       return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit48, runtime.$Stthe$Mnnull$Mnvalue$St), "Tap a text first");
     }
-    runtime.setAndCoerceProperty$Ex(Lit231, Lit541, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnlookup, LList.list3("WritedTextList", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit398, runtime.$Stthe$Mnnull$Mnvalue$St), ""), Lit3700, "dictionary lookup"), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit0, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit1793, "select list item"), Lit630);
+    runtime.setAndCoerceProperty$Ex(Lit231, Lit541, runtime.callYailPrimitive(runtime.string$Mnreplace$Mnall, LList.list3(runtime.callYailPrimitive(runtime.string$Mnreplace$Mnall, LList.list3(runtime.callYailPrimitive(runtime.string$Mnreplace$Mnall, LList.list3(runtime.callYailPrimitive(runtime.string$Mnreplace$Mnall, LList.list3(runtime.callYailPrimitive(runtime.string$Mnreplace$Mnall, LList.list3(runtime.callYailPrimitive(runtime.string$Mnreplace$Mnall, LList.list3(runtime.callYailPrimitive(runtime.string$Mnreplace$Mnall, LList.list3(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnlookup, LList.list3("WritedTextList", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit398, runtime.$Stthe$Mnnull$Mnvalue$St), ""), Lit3700, "dictionary lookup"), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit0, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit1793, "select list item"), "</", "<"), Lit4365, "replace all"), "<b>", ""), Lit4365, "replace all"), "<i>", ""), Lit4365, "replace all"), "<u>", ""), Lit4365, "replace all"), "<br>", "\n"), Lit4365, "replace all"), "&lt;", "<"), Lit4365, "replace all"), "&amp;", "&"), Lit4365, "replace all"), Lit630);
     runtime.setAndCoerceProperty$Ex(Lit232, Lit430, Boolean.FALSE, Lit431);
     runtime.setAndCoerceProperty$Ex(Lit233, Lit430, Boolean.TRUE, Lit431);
     Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit51, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupInCurrentFormEnvironment(Lit20));

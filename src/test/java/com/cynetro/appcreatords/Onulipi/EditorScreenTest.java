@@ -279,6 +279,12 @@ public class EditorScreenTest {
     click("EditTextBTN");
     click("EditTextCancelBTN2");
     assertEquals("Changed", ((TextView) view("Text1")).getText().toString());
+    click("TextBoldBTN");
+    click("EditTextBTN");
+    assertEquals("Changed", ((TextBox) component("TextInputBox")).Text());
+    write("Grey heron");
+    click("EditTextDoneBTN2");
+    assertEquals("<b>Grey heron</b>", row("WritedTextList", 1));
   }
 
   @Test
