@@ -21,14 +21,18 @@ public class RepositioningTools extends AndroidNonvisibleComponent {
     super(container.$form());
   }
 
-  /** In pixels. */
+  /** In dp, as App Inventor's lengths. */
   public void SetX(AndroidViewComponent component, double x) {
-    place(component.getView(), (float) x, Float.NaN);
+    place(component.getView(), (float) x * density(), Float.NaN);
   }
 
-  /** In pixels. */
+  /** In dp. */
   public void SetY(AndroidViewComponent component, double y) {
-    place(component.getView(), Float.NaN, (float) y);
+    place(component.getView(), Float.NaN, (float) y * density());
+  }
+
+  private float density() {
+    return form.getResources().getDisplayMetrics().density;
   }
 
   /** Dragging moves the component with the finger and raises Dragging with its new left and top. */
@@ -48,7 +52,7 @@ public class RepositioningTools extends AndroidNonvisibleComponent {
           float x = event.getRawX() - grab[0];
           float y = event.getRawY() - grab[1];
           place(v, x, y);
-          EventDispatcher.dispatchEvent(this, "Dragging", component, Math.round(x), Math.round(y));
+          EventDispatcher.dispatchEvent(this, "Dragging", component, Math.round(x / density()), Math.round(y / density()));
         }
         case MotionEvent.ACTION_UP -> {
           if (grab[4] == 0) v.performClick();

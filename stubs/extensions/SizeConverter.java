@@ -1,4 +1,4 @@
-// Stand-in for a size converter extension: designer sizes in dp (or sp) to pixels.
+// Stand-in for a size converter extension: designer lengths in dp to pixels; font sizes stay in sp.
 package extensions;
 
 import android.util.DisplayMetrics;
@@ -20,8 +20,9 @@ public class SizeConverter extends AndroidNonvisibleComponent {
     return dp < 0 ? dp : dp * metrics().density;
   }
 
+  /** A font size stays in sp: FontSize takes sp and scales it by the density itself. */
   public double ConvertFontSize(double sp) {
-    return sp < 0 ? sp : sp * metrics().scaledDensity;
+    return sp;
   }
 
   private DisplayMetrics metrics() {

@@ -32,21 +32,22 @@ public abstract class AndroidViewComponent implements Component {
     getView().setVisibility(visible ? View.VISIBLE : View.GONE);
   }
 
+  /** In dp, as App Inventor's lengths: pixels divided by the density. */
   public int Width() {
-    return getView().getWidth();
+    return (int) Math.ceil(getView().getWidth() / density());
   }
 
   public void Width(int width) {
-    layoutParams().width = pixels(width, $form().getResources().getDisplayMetrics().widthPixels);
+    layoutParams().width = pixels(width, $form().getResources().getDisplayMetrics().widthPixels, density());
     getView().requestLayout();
   }
 
   public int Height() {
-    return getView().getHeight();
+    return (int) Math.ceil(getView().getHeight() / density());
   }
 
   public void Height(int height) {
-    layoutParams().height = pixels(height, $form().getResources().getDisplayMetrics().heightPixels);
+    layoutParams().height = pixels(height, $form().getResources().getDisplayMetrics().heightPixels, density());
     getView().requestLayout();
   }
 
@@ -58,10 +59,14 @@ public abstract class AndroidViewComponent implements Component {
     return view.getLayoutParams();
   }
 
-  private static int pixels(int length, int whole) {
+  private float density() {
+    return $form().getResources().getDisplayMetrics().density;
+  }
+
+  private static int pixels(int length, int whole, float density) {
     if (length == LENGTH_PREFERRED) return ViewGroup.LayoutParams.WRAP_CONTENT;
     if (length == LENGTH_FILL_PARENT) return ViewGroup.LayoutParams.MATCH_PARENT;
     if (length <= LENGTH_PERCENT_TAG) return whole * (LENGTH_PERCENT_TAG - length) / 100;
-    return length;
+    return (int) (length * density);
   }
 }

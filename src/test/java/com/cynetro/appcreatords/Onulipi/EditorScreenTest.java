@@ -483,6 +483,14 @@ public class EditorScreenTest {
     click("DefaultSizeBTN");
     assertEquals(24, ((Number) row("TextFontSize", 1)).intValue());
     assertEquals(height, view("Text1").getHeight());
+    RuntimeEnvironment.setQualifiers("+xhdpi");
+    openNew();
+    addText("Size");
+    assertEquals(2 * height, view("Text1").getHeight(), 2);
+    slide("TextWidth", 300);
+    slide("TextHeight", 150);
+    assertEquals(600, view("Text1").getWidth());
+    assertEquals(300, view("Text1").getHeight());
   }
 
   @Test
