@@ -4539,11 +4539,13 @@ public class Editor_Screen extends Form implements Runnable {
     return runtime.callComponentMethod(Lit640, Lit283, LList.list1("Tap Folder to pick a folder of .ttf or .otf fonts, File for one font, or Local for the fonts in the device's font folder."), Lit9017);
   }
 
-  /** Gives the text back the font it had. */
+  /** Gives the text back the font it had; no font row stays marked. */
   public Object FontSelectionCancelBTN$Click() throws Throwable {
     if ((runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit0, runtime.$Stthe$Mnnull$Mnvalue$St), Lit10), Lit3709, "≠")) != Boolean.FALSE) {
       Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit119, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit245, runtime.$Stthe$Mnnull$Mnvalue$St));
     }
+    runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnset$Mnpair, LList.list3("FontListSelectedIndex", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list2(Boolean.FALSE, Lit10), LList.Empty, "make a list")), Lit67, "set value for key in dictionary to");
+    runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnset$Mnpair, LList.list3("CustomListSelectedIndex", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list2(Boolean.FALSE, Lit10), LList.Empty, "make a list")), Lit67, "set value for key in dictionary to");
     return runtime.setAndCoerceProperty$Ex(Lit24, Lit430, Boolean.FALSE, Lit431);
   }
 
@@ -5397,13 +5399,18 @@ public class Editor_Screen extends Form implements Runnable {
     return runtime.callComponentMethod(Lit5180, Lit279, LList.list1(uriString), Lit9017);
   }
 
-  /** Copies the .ttf and .otf files of the folder picked into the app (frame 20). */
+  /** Copies the .ttf and .otf files of the folder picked into the app (frame 20); a folder without any is told. */
   public Object FontFolder$GotFilesList(Object files) throws Throwable {
     Editor_Screen$frame20 folder = new Editor_Screen$frame20();
     folder.$UriList = files;
     folder.$PathList = runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list");
     runtime.yailForEach(folder.addItemsProc, files);
-    return runtime.yailForRange(folder.itemHandlerProc, Lit18, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(folder.$PathList), Lit1792, "length of list"), Lit18);
+    runtime.yailForRange(folder.itemHandlerProc, Lit18, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(folder.$PathList), Lit1792, "length of list"), Lit18);
+    if ((runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(folder.$PathList, ".ttf"), Lit1790, "contains")) != Boolean.FALSE || (runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(folder.$PathList, ".otf"), Lit1790, "contains")) != Boolean.FALSE) {
+      return null;
+    }
+    runtime.callComponentMethod(Lit640, Lit641, LList.Empty, LList.Empty);
+    return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit48, runtime.$Stthe$Mnnull$Mnvalue$St), "The folder has no .ttf or .otf fonts");
   }
 
   public Object SingleFont$DocumentCopiedToASD(Object result, Object uri) throws Throwable {

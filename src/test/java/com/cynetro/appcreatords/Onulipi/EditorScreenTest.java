@@ -774,6 +774,8 @@ public class EditorScreenTest {
     assertEquals("", row("SelectedTextFontTypeList", 1));
     assertEquals(before, face(view("Text1")));
     assertFalse(view("FontPanel").isShown());
+    click("FontBTN");
+    assertFalse(background(rowOf("FontLayout", 4)) == 0xFF2196F3);
   }
 
   @Test
@@ -797,6 +799,9 @@ public class EditorScreenTest {
     assertEquals(new File(fonts, "b.otf").getPath(), row("SelectedTextFontTypeList", 1));
     assertTrue(ink("Text1") != plain);
     assertEquals(0xFF2196F3, background(rowOf("CustomFontArrangement", 2)));
+    pickDocument("AddFontFolder", fontFolder("notes.txt"));
+    assertFalse(ShadowAlertDialog.getLatestAlertDialog().isShowing());
+    assertEquals("The folder has no .ttf or .otf fonts", tip());
   }
 
   @Test
