@@ -1,5 +1,5 @@
-// Stand-in for a file tools extension: the app's folders for projects, saved pictures and fonts,
-// the files in a folder, whether a file exists, decoding file URIs and copying files.
+// Stand-in for a file tools extension: the app's folders for projects, saved pictures, fonts and
+// working files, the files in a folder, whether a file exists, decoding file URIs and copying files.
 package extensions;
 
 import com.google.appinventor.components.runtime.AndroidNonvisibleComponent;
@@ -37,6 +37,11 @@ public class FileTools extends AndroidNonvisibleComponent {
 
   public String FontsFolder() {
     return folder("Fonts");
+  }
+
+  /** Where the app keeps its own working files, which no list of the user's files shows. */
+  public String CacheFolder() {
+    return form.getCacheDir().getPath();
   }
 
   public void CreateFontsFolder() {

@@ -208,9 +208,14 @@ public class EditorScreenTest {
         pass(50);
         picture = ((com.google.appinventor.components.runtime.Image) component("BackgroundImage")).Picture();
       }
-      assertTrue(picture.endsWith("/download.jpg"));
+      assertEquals(new File(editor.getCacheDir(), "download.jpg").getPath(), picture);
       assertTrue(new File(picture).length() > 0);
       assertNotNull(((android.widget.ImageView) view("BackgroundImage")).getDrawable());
+      server.stop();
+      editor = Robolectric.buildActivity(Editor_Screen.class, intent).setup().get();
+      waitFor(() -> tip().startsWith("Download failed"));
+      click("AddOrRemoveEffectBTN");
+      assertEquals("Add a picture first", tip());
     } finally {
       server.stop();
     }
