@@ -4891,6 +4891,7 @@ public class Editor_Screen extends Form implements Runnable {
 
   /** A colour laid over the picture, under the texts. */
   public Object ColorOverlaySwitch$Changed() throws Throwable {
+    OverlayOpecity$PositionChanged(runtime.get$Mnproperty.apply2(Lit498, Lit107), Boolean.FALSE);
     return runtime.setAndCoerceProperty$Ex(Lit174, Lit430, runtime.get$Mnproperty.apply2(Lit328, Lit66), Lit431);
   }
 

@@ -994,10 +994,10 @@ public class EditorScreenTest {
     click("OverlayContainer");
     ((ViewGroup) shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getView()).getChildAt(8).performClick();
     pass(100);
-    assertTrue(onPicture(BLUE) > 50000);
-    slide("OverlayOpecity", 50);
     assertEquals(0, onPicture(BLUE));
     assertTrue(count("CanvasCard", c -> Color.blue(c) > 200 && Color.red(c) > 100 && Color.red(c) < 160) > 50000);
+    slide("OverlayOpecity", 100);
+    assertTrue(onPicture(BLUE) > 50000);
     flip("ColorOverlaySwitch");
     pickColour("ColorBorderColorBTN", 3);
     slide("ColorBorderWidthSlider", 10);
