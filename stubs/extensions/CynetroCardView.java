@@ -1,5 +1,5 @@
 // Stand-in for a card view extension: a column of components on a rounded, tappable card, clipped
-// to its corners, with an optional border, margins and opacity.
+// to its corners, with an optional border drawn over what it holds, margins and opacity.
 package extensions;
 
 import android.graphics.drawable.GradientDrawable;
@@ -10,6 +10,7 @@ import com.google.appinventor.components.runtime.HVArrangement;
 
 public class CynetroCardView extends HVArrangement {
   private final GradientDrawable background = new GradientDrawable();
+  private final GradientDrawable border = new GradientDrawable();
   private int borderColor = 0xFF000000;
   private int borderWidth;
   private int borderAlpha = 255;
@@ -18,7 +19,9 @@ public class CynetroCardView extends HVArrangement {
     super(container, VERTICAL);
     background.setColor(0xFFFFFFFF);
     background.setCornerRadius(16);
+    border.setCornerRadius(16);
     getView().setBackground(background);
+    getView().setForeground(border);
     getView().setOnClickListener(v -> EventDispatcher.dispatchEvent(this, "Click"));
   }
 
@@ -30,6 +33,7 @@ public class CynetroCardView extends HVArrangement {
   /** In pixels; what the card holds is clipped to the rounded corners. */
   public void CornerRadius(float radius) {
     background.setCornerRadius(radius);
+    border.setCornerRadius(radius);
     getView().setClipToOutline(radius > 0);
     getView().invalidateOutline();
   }
@@ -52,7 +56,7 @@ public class CynetroCardView extends HVArrangement {
   }
 
   private void stroke() {
-    background.setStroke(borderWidth, (borderColor & 0xFFFFFF) | (borderAlpha * (borderColor >>> 24) / 255) << 24);
+    border.setStroke(borderWidth, (borderColor & 0xFFFFFF) | (borderAlpha * (borderColor >>> 24) / 255) << 24);
   }
 
   /** 0 transparent .. 100 opaque, the card with what it holds. */

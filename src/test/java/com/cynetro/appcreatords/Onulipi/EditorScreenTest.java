@@ -1005,6 +1005,9 @@ public class EditorScreenTest {
     flip("ColorBorderSwitch");
     int border = onPicture(RED);
     assertTrue(border > 4 * 300 * 8);
+    addPicture(DrawingScreenTest.picture(100, 100, GREEN, GREEN), false);
+    assertEquals(border, onPicture(RED));
+    click("AddOrRemovePictureBTN2");
     slide("ColorBorderOpacitySlider", 50);
     assertEquals(0, onPicture(RED));
     slide("ColorBorderRadiusSlider", 60);
