@@ -49,9 +49,10 @@ public class ImageEffects extends AndroidNonvisibleComponent {
         break;
       }
       case "Tint": {
-        double t = Math.max(0, Math.min(100, amount)) / 100;
-        out = map(px, c -> argb(c, red(c) + (red(ORANGE) - red(c)) * t, green(c) + (green(ORANGE) - green(c)) * t,
-            blue(c) + (blue(ORANGE) - blue(c)) * t));
+        double t = Math.min(100, Math.abs(amount)) / 100;
+        int tint = amount < 0 ? ORANGE ^ 0xFFFFFF : ORANGE; // below 0 towards orange's opposite, a blue
+        out = map(px, c -> argb(c, red(c) + (red(tint) - red(c)) * t, green(c) + (green(tint) - green(c)) * t,
+            blue(c) + (blue(tint) - blue(c)) * t));
         break;
       }
       case "Hue": {

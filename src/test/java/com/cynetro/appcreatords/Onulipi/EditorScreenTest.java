@@ -1041,6 +1041,8 @@ public class EditorScreenTest {
     assertTrue(Color.red(DrawingScreenTest.decode(global("EffectPicture")).getPixel(50, 50)) > 0x80);
     slide("BritnessSlider", -50);
     assertTrue(Color.red(DrawingScreenTest.decode(global("EffectPicture")).getPixel(50, 50)) < 0x80);
+    slide("TintSlider", -50);
+    assertTrue(Color.blue(DrawingScreenTest.decode(global("EffectPicture")).getPixel(50, 50)) > 0x90);
     assertEquals("Remove effect", ((TextView) view("AddOrRemoveEffectBTN")).getText().toString());
     flip("InvertEffectSwitch");
     assertEquals(0xFF7F7F7F, DrawingScreenTest.decode(global("EffectPicture")).getPixel(50, 50));
