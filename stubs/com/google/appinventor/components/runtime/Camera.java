@@ -24,10 +24,13 @@ public class Camera extends AndroidNonvisibleComponent {
     requestCode = form.registerForActivityResult(this::resultReturned);
   }
 
-  /** Without the camera permission raises the screen's PermissionDenied instead. */
+  /** Without the camera permission asks for it through the form first; a refusal raises the screen's PermissionDenied. */
   public void TakePicture() {
     if (form.checkSelfPermission(Manifest.permission.CAMERA) != PackageManager.PERMISSION_GRANTED) {
-      form.dispatchPermissionDenied(this, "TakePicture", Manifest.permission.CAMERA);
+      form.askPermission(Manifest.permission.CAMERA, (permission, granted) -> {
+        if (granted) TakePicture();
+        else form.dispatchPermissionDenied(this, "TakePicture", permission);
+      });
       return;
     }
     picture = new File(form.getExternalFilesDir(null), "Pictures/CAM_" + System.currentTimeMillis() + ".jpg");

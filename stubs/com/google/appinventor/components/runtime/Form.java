@@ -6,6 +6,7 @@ package com.google.appinventor.components.runtime;
 import android.app.Activity;
 import android.app.AlertDialog;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.graphics.drawable.ColorDrawable;
 import android.os.Bundle;
 import android.util.Log;
@@ -43,10 +44,16 @@ public class Form extends Activity implements Component, ComponentContainer {
   private final List<Object> formDoAfterCreation = new ArrayList<>();
   private String nextScreenName;
   private final List<ActivityResultListener> resultListeners = new ArrayList<>();
+  private final List<PermissionResultHandler> permissionHandlers = new ArrayList<>();
 
   /** What a component that starts another activity is told when it answers. */
   public interface ActivityResultListener {
     void resultReturned(int requestCode, int resultCode, Intent data);
+  }
+
+  /** What a component that asks for a permission is told when the user answers, as in App Inventor. */
+  public interface PermissionResultHandler {
+    void HandlePermissionResponse(String permission, boolean granted);
   }
 
   /** The argument-type list of a compiled primitive or method call, from the type names. */
@@ -315,6 +322,19 @@ public class Form extends Activity implements Component, ComponentContainer {
 
   public void dispatchPermissionDenied(Component component, String functionName, String permissionName) {
     EventDispatcher.dispatchEvent(this, "PermissionDenied", component, functionName, permissionName);
+  }
+
+  /** As App Inventor's: asks the user for the permission; the handler is told the answer. */
+  public void askPermission(String permission, PermissionResultHandler handler) {
+    permissionHandlers.add(handler);
+    requestPermissions(new String[] {permission}, permissionHandlers.size() - 1);
+  }
+
+  @Override
+  public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
+    if (grantResults.length > 0) {
+      permissionHandlers.get(requestCode).HandlePermissionResponse(permissions[0], grantResults[0] == PackageManager.PERMISSION_GRANTED);
+    }
   }
 
   // ---- switching screens

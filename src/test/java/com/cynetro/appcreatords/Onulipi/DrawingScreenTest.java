@@ -10,6 +10,7 @@ import android.Manifest;
 import android.app.Activity;
 import android.app.AlertDialog;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.graphics.Color;
@@ -43,6 +44,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowAlertDialog;
 
 /** Drawing_Screen as the app opens it from Home_Screen, driven as a user drives it. */
@@ -357,10 +359,15 @@ public class DrawingScreenTest {
     ready();
     menu(5);
     click("CameraBTN");
+    ShadowActivity.PermissionsRequest asked = shadowOf(drawing).getLastRequestedPermission();
+    assertEquals(List.of(Manifest.permission.CAMERA), List.of(asked.requestedPermissions));
+    drawing.onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions, new int[] {PackageManager.PERMISSION_DENIED});
     assertEquals("Permission needed: android.permission.CAMERA", tip());
-    shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA);
     click("AddOrRemovePictureBTN");
     chooseInDialog(AlertDialog.BUTTON_NEGATIVE);
+    shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA);
+    asked = shadowOf(drawing).getLastRequestedPermission();
+    drawing.onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions, new int[] {PackageManager.PERMISSION_GRANTED});
     Intent capture = shadowOf(drawing).getNextStartedActivityForResult().intent;
     assertEquals(MediaStore.ACTION_IMAGE_CAPTURE, capture.getAction());
     File photo = new File(((Uri) capture.getParcelableExtra(MediaStore.EXTRA_OUTPUT)).getPath());
