@@ -1552,7 +1552,7 @@ public class Editor_Screen extends Form implements Runnable {
       Lit259}, {Lit446, Lit577, Lit260}, {Lit446, Lit570, Lit447}, {Lit446, Lit576, Lit168},
       {Lit446, Lit576, Lit169}, {Lit244, Lit566, Lit449}, {Lit449, Lit577, Lit264}, {Lit449, Lit577,
       Lit265}, {Lit449, Lit577, Lit266}, {Lit449, Lit577, Lit267}, {Lit449, Lit576, Lit166},
-      {Lit449, Lit576, Lit268}, {Lit244, Lit566, Lit451}, {Lit451, Lit577, Lit269}, {Lit451, Lit577,
+      {Lit244, Lit566, Lit451}, {Lit451, Lit577, Lit269}, {Lit451, Lit577,
       Lit164}, {Lit451, Lit569, Lit452}, {Lit452, Lit570, Lit453}, {Lit452, Lit570, Lit454},
       {Lit452, Lit570, Lit455}, {Lit452, Lit570, Lit456}, {Lit451, Lit576, Lit457}, {Lit451, Lit576,
       Lit163}, {Lit451, Lit570, Lit458}, {Lit50, Lit566, Lit22}, {Lit22, Lit570, Lit459}, {Lit22,
@@ -1577,7 +1577,7 @@ public class Editor_Screen extends Form implements Runnable {
       Lit569, Lit504}, {Lit504, Lit570, Lit103}, {Lit504, Lit570, Lit505}, {Lit504, Lit570, Lit506},
       {Lit504, Lit570, Lit507}, {Lit504, Lit570, Lit508}, {Lit50, Lit566, Lit28}, {Lit28, Lit576,
       Lit509}, {Lit28, Lit576, Lit511}, {Lit28, Lit576, Lit512}, {Lit28, Lit576, Lit513}, {Lit28,
-      Lit577, Lit32}, {Lit28, Lit577, Lit33}, {Lit28, Lit569, Lit514}, {Lit514, Lit570, Lit515},
+      Lit577, Lit32}, {Lit28, Lit576, Lit268}, {Lit28, Lit577, Lit33}, {Lit28, Lit569, Lit514}, {Lit514, Lit570, Lit515},
       {Lit514, Lit570, Lit516}, {Lit514, Lit570, Lit517}, {Lit28, Lit576, Lit334}, {Lit28, Lit577,
       Lit34}, {Lit28, Lit577, Lit35}, {Lit28, Lit577, Lit36}, {Lit28, Lit570, Lit518}, {Lit28,
       Lit577, Lit37}, {Lit28, Lit576, Lit335}, {Lit28, Lit577, Lit38}, {Lit28, Lit577, Lit39},
@@ -4719,10 +4719,12 @@ public class Editor_Screen extends Form implements Runnable {
     return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit74, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnlookup, LList.list3("BackgroundPicture", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit398, runtime.$Stthe$Mnnull$Mnvalue$St), ""), Lit3700, "dictionary lookup"));
   }
 
-  /** The blur amount on the effects page moves the one on the blur page, and the other way round. */
+  /** The picture's blur amount, as in Drawing_Screen. */
   public Object BlurSlider$PositionChanged(Object thumbPosition) throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit166, Lit107, thumbPosition, Lit645);
-    return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit167, runtime.$Stthe$Mnnull$Mnvalue$St), ((runtime.get$Mnproperty.apply2(Lit264, Lit66)) != Boolean.FALSE ? "NORMAL" : (runtime.get$Mnproperty.apply2(Lit265, Lit66)) != Boolean.FALSE ? "SOLID" : (runtime.get$Mnproperty.apply2(Lit266, Lit66)) != Boolean.FALSE ? "INNER" : (runtime.get$Mnproperty.apply2(Lit267, Lit66)) != Boolean.FALSE ? "OUTER" : ""));
+    if ((runtime.get$Mnproperty.apply2(Lit32, Lit66)) != Boolean.FALSE) {
+      return Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit201, runtime.$Stthe$Mnnull$Mnvalue$St), "Blur", thumbPosition);
+    }
+    return null;
   }
 
   public Object ColorBoostSwitch$Changed() throws Throwable {
@@ -5159,7 +5161,6 @@ public class Editor_Screen extends Form implements Runnable {
   }
 
   public Object TextBlurAmountSlider$PositionChanged(Object thumbPosition) throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit268, Lit107, thumbPosition, Lit645);
     return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit167, runtime.$Stthe$Mnnull$Mnvalue$St), ((runtime.get$Mnproperty.apply2(Lit264, Lit66)) != Boolean.FALSE ? "NORMAL" : (runtime.get$Mnproperty.apply2(Lit265, Lit66)) != Boolean.FALSE ? "SOLID" : (runtime.get$Mnproperty.apply2(Lit266, Lit66)) != Boolean.FALSE ? "INNER" : (runtime.get$Mnproperty.apply2(Lit267, Lit66)) != Boolean.FALSE ? "OUTER" : ""));
   }
 

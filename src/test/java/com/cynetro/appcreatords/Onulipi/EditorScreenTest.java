@@ -2,6 +2,7 @@ package com.cynetro.appcreatords.Onulipi;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -627,7 +628,7 @@ public class EditorScreenTest {
     assertTrue(view("BlurNormalSwitch").isShown());
     flip("BlurNormalSwitch");
     slide("TextBlurAmountSlider", 8);
-    assertEquals(8f, ((Slider) component("BlurSlider")).ThumbPosition(), 0.01);
+    assertEquals(5f, ((Slider) component("BlurSlider")).ThumbPosition(), 0.01);
     assertEquals(List.of(true, "NORMAL", 8), ((List<?>) row("TextBlurProperty", 1)).stream().map(v -> v instanceof Number ? ((Number) v).intValue() : v).toList());
     assertTrue(count("Text1", c -> Color.alpha(c) > 0 && Color.alpha(c) < 200) > sharp * 2);
     flip("BlurSolidSwitch");
@@ -1043,6 +1044,11 @@ public class EditorScreenTest {
     assertTrue(Color.red(DrawingScreenTest.decode(global("EffectPicture")).getPixel(50, 50)) < 0x80);
     slide("TintSlider", -50);
     assertTrue(Color.blue(DrawingScreenTest.decode(global("EffectPicture")).getPixel(50, 50)) > 0x90);
+    assertTrue(view("BlurSlider").isShown());
+    flip("BGblurSwitch");
+    Object sharp = global("EffectPicture");
+    slide("BlurSlider", 10);
+    assertNotEquals(sharp, global("EffectPicture"));
     assertEquals("Remove effect", ((TextView) view("AddOrRemoveEffectBTN")).getText().toString());
     flip("InvertEffectSwitch");
     assertEquals(0xFF7F7F7F, DrawingScreenTest.decode(global("EffectPicture")).getPixel(50, 50));
