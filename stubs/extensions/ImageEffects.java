@@ -81,10 +81,13 @@ public class ImageEffects extends AndroidNonvisibleComponent {
       case "Invert":
         out = map(px, c -> argb(c, 255 - red(c), 255 - green(c), 255 - blue(c)));
         break;
-      case "Shading":
-        out = map(px, c -> argb(c, .393 * red(c) + .769 * green(c) + .189 * blue(c),
-            .349 * red(c) + .686 * green(c) + .168 * blue(c), .272 * red(c) + .534 * green(c) + .131 * blue(c)));
+      case "Shading": {
+        int tone = (int) amount; // 0 sepia, else a colour that the gray levels take
+        out = map(px, c -> tone == 0 ? argb(c, .393 * red(c) + .769 * green(c) + .189 * blue(c),
+            .349 * red(c) + .686 * green(c) + .168 * blue(c), .272 * red(c) + .534 * green(c) + .131 * blue(c))
+            : argb(c, gray(c) * red(tone) / 255.0, gray(c) * green(tone) / 255.0, gray(c) * blue(tone) / 255.0));
         break;
+      }
       case "Pixelate":
         out = pixelate(px, w, h, Math.max(1, (int) Math.round(amount)));
         break;

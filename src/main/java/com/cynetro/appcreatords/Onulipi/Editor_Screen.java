@@ -2145,7 +2145,7 @@ public class Editor_Screen extends Form implements Runnable {
   }
 
   static Object lambda262() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit376, Lit173, Lit366, Lit645); }
-  /** Gives a colour to what it was picked for: the text, its background, shadow or one of its guardian's colours, the picture's background, border or overlay, or the text sticker's background. */
+  /** Gives a colour to what it was picked for: the text, its background, shadow or one of its guardian's colours, the picture's background, border, overlay or shading, or the text sticker's background. */
   static Object lambda264(Object target, Object color) throws Throwable {
     if ((runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(target, "text"), Lit3709, "=")) != Boolean.FALSE && (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit0, runtime.$Stthe$Mnnull$Mnvalue$St), Lit10), Lit3709, "=")) != Boolean.FALSE && (runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit122, runtime.$Stthe$Mnnull$Mnvalue$St), "text"), Lit1790, "contains")) != Boolean.FALSE) {
       return runtime.callComponentMethod(Lit123, Lit171, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit122, runtime.$Stthe$Mnnull$Mnvalue$St), color), Lit172);
@@ -2162,6 +2162,10 @@ public class Editor_Screen extends Form implements Runnable {
     }
     if ((runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(target, "border"), Lit3709, "=")) != Boolean.FALSE) {
       return runtime.setAndCoerceProperty$Ex(Lit628, Lit175, color, Lit154);
+    }
+    if ((runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(target, "shading"), Lit3709, "=")) != Boolean.FALSE) {
+      runtime.setAndCoerceProperty$Ex(Lit36, Lit66, Boolean.TRUE, Lit431);
+      return Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit201, runtime.$Stthe$Mnnull$Mnvalue$St), "Shading", color);
     }
     if ((runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(target, "sticker"), Lit3709, "=")) != Boolean.FALSE) {
       runtime.setAndCoerceProperty$Ex(Lit176, Lit173, color, Lit645);
@@ -4803,10 +4807,9 @@ public class Editor_Screen extends Form implements Runnable {
     return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit74, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnlookup, LList.list3("BackgroundPicture", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit398, runtime.$Stthe$Mnnull$Mnvalue$St), ""), Lit3700, "dictionary lookup"));
   }
 
-  /** The shading takes a colour: a colour laid over the picture. */
+  /** The shading takes a colour. */
   public Object ShadingColorBTN$Click() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit328, Lit66, Boolean.TRUE, Lit431);
-    return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit89, runtime.$Stthe$Mnnull$Mnvalue$St), "overlay");
+    return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit89, runtime.$Stthe$Mnnull$Mnvalue$St), "shading");
   }
 
   public Object PixelateSwitch$Changed() throws Throwable {

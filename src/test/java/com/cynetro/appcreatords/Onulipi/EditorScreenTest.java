@@ -1054,6 +1054,9 @@ public class EditorScreenTest {
     assertEquals(0xFF7F7F7F, DrawingScreenTest.decode(global("EffectPicture")).getPixel(50, 50));
     flip("InvertEffectSwitch");
     assertEquals(picture(), ((Map<?, ?>) global("ProjectDictionary")).get("BackgroundPicture"));
+    pickColour("ShadingColorBTN", 8);
+    int shaded = DrawingScreenTest.decode(global("EffectPicture")).getPixel(50, 50);
+    assertTrue(Color.blue(shaded) > Color.red(shaded) + 50);
     flip("GraySketchSwitch");
     assertTrue(view("SketchViewContainer").isShown());
     click("DoneSketch");
