@@ -4381,11 +4381,10 @@ public class Editor_Screen extends Form implements Runnable {
     return runtime.yailForEach(lambda$Fn221, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit71, runtime.$Stthe$Mnnull$Mnvalue$St));
   }
 
-  /** Keeps the sketch: saved as a picture, it goes behind the texts. */
+  /** Keeps the sketch: it takes the picture's place behind the texts, at the picture's own size. */
   public Object DoneSketch$Click() throws Throwable {
-    runtime.addGlobalVarToCurrentFormEnvironment(Lit336, "sketch");
-    runtime.setAndCoerceProperty$Ex(Lit112, Lit70, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit111, runtime.$Stthe$Mnnull$Mnvalue$St), Lit630);
-    return runtime.callComponentMethod(Lit337, Lit178, LList.list2(runtime.lookupInCurrentFormEnvironment(Lit112), runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(runtime.callComponentMethod(Lit2199, Lit93, LList.Empty, LList.Empty), "/Sketch_" + System.currentTimeMillis() + ".jpg"), Lit1790, "join")), Lit179);
+    runtime.setAndCoerceProperty$Ex(Lit113, Lit430, Boolean.FALSE, Lit431);
+    return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit98, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit111, runtime.$Stthe$Mnnull$Mnvalue$St));
   }
 
   public Object loadingLotie$AnimationEnded() throws Throwable {
@@ -5335,12 +5334,8 @@ public class Editor_Screen extends Form implements Runnable {
     return runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnset$Mnpair, LList.list3("ScreenHeight", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit398, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.get$Mnproperty.apply2(Lit628, Lit13)), Lit67, "set value for key in dictionary to");
   }
 
-  /** A picture saved as JPEG is shown with its share buttons; a sketch saved goes behind the texts. */
+  /** A picture saved as JPEG is shown with its share buttons. */
   public Object SketchSaveTool$Created(Object path) throws Throwable {
-    if ((runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit336, runtime.$Stthe$Mnnull$Mnvalue$St), "sketch"), Lit3709, "=")) != Boolean.FALSE) {
-      runtime.setAndCoerceProperty$Ex(Lit113, Lit430, Boolean.FALSE, Lit431);
-      return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit98, runtime.$Stthe$Mnnull$Mnvalue$St), path);
-    }
     return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit82, runtime.$Stthe$Mnnull$Mnvalue$St), path);
   }
 

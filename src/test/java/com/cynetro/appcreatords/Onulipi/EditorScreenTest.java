@@ -1061,7 +1061,9 @@ public class EditorScreenTest {
     assertTrue(view("SketchViewContainer").isShown());
     click("DoneSketch");
     assertFalse(view("SketchViewContainer").isShown());
-    assertTrue(picture().contains("Sketch_"));
+    Bitmap sketch = DrawingScreenTest.decode(picture());
+    assertEquals(List.of(100, 100), List.of(sketch.getWidth(), sketch.getHeight()));
+    assertFalse(picture().startsWith(((extensions.FileTools) component("FileTools1")).ImagesFolder()));
     click("AddOrRemoveEffectBTN");
     assertEquals(picture(), ((Map<?, ?>) global("ProjectDictionary")).get("BackgroundPicture"));
   }
