@@ -82,8 +82,8 @@ public class ImageEffects extends AndroidNonvisibleComponent {
         out = map(px, c -> argb(c, 255 - red(c), 255 - green(c), 255 - blue(c)));
         break;
       case "Shading": {
-        int tone = (int) amount; // 0 sepia, else a colour that the gray levels take
-        out = map(px, c -> tone == 0 ? argb(c, .393 * red(c) + .769 * green(c) + .189 * blue(c),
+        int tone = (int) amount; // a colour (with its alpha) that the gray levels take; other amounts give sepia
+        out = map(px, c -> Color.alpha(tone) == 0 ? argb(c, .393 * red(c) + .769 * green(c) + .189 * blue(c),
             .349 * red(c) + .686 * green(c) + .168 * blue(c), .272 * red(c) + .534 * green(c) + .131 * blue(c))
             : argb(c, gray(c) * red(tone) / 255.0, gray(c) * green(tone) / 255.0, gray(c) * blue(tone) / 255.0));
         break;
