@@ -5290,6 +5290,8 @@ public class Editor_Screen extends Form implements Runnable {
       return SaveImageBTN$Click();
     }
     if ((runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(itemIndex, Lit470), Lit3709, "=")) != Boolean.FALSE) {
+      runtime.setAndCoerceProperty$Ex(Lit123, Lit217, Boolean.TRUE, Lit431);
+      runtime.setAndCoerceProperty$Ex(Lit226, Lit47, Boolean.TRUE, Lit431);
       runtime.addGlobalVarToCurrentFormEnvironment(Lit336, "image");
       return runtime.callComponentMethod(Lit337, Lit178, LList.list2(runtime.lookupInCurrentFormEnvironment(Lit628), runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(runtime.callComponentMethod(Lit2199, Lit93, LList.Empty, LList.Empty), "/Onulipi_" + System.currentTimeMillis() + ".jpg"), Lit1790, "join")), Lit179);
     }

@@ -947,6 +947,17 @@ public class EditorScreenTest {
     assertEquals(0, frame);
     pass(2000);
     assertEquals(false, global("StickersLocked"));
+    click("GoBackToEdit");
+    click("SaveBTN");
+    chooseItem(1);
+    Bitmap jpg = DrawingScreenTest.decode(global("SavedImagePath"));
+    int red = 0;
+    for (int x = 0; x < jpg.getWidth(); x++) {
+      for (int y = 0; y < jpg.getHeight(); y++) {
+        if (Color.red(jpg.getPixel(x, y)) > 180 && Color.green(jpg.getPixel(x, y)) < 90) red++;
+      }
+    }
+    assertEquals(0, red);
   }
 
   private static final int ORANGE = 0xFFFF9800;
