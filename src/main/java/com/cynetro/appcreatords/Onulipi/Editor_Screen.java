@@ -4417,6 +4417,7 @@ public class Editor_Screen extends Form implements Runnable {
     if ((runtime.callYailPrimitive(runtime.string$Mnempty$Qu, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit75, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit9017, "is text empty?")) != Boolean.FALSE) {
       return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit48, runtime.$Stthe$Mnnull$Mnvalue$St), "Save the picture first");
     }
+    runtime.setAndCoerceProperty$Ex(Lit297, Lit298, "android.intent.action.VIEW", Lit630);
     runtime.setAndCoerceProperty$Ex(Lit297, Lit299, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("file://", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit75, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit1790, "join"), Lit630);
     runtime.setAndCoerceProperty$Ex(Lit297, Lit300, "image/*", Lit630);
     return runtime.callComponentMethod(Lit297, Lit301, LList.Empty, LList.Empty);
@@ -4435,6 +4436,7 @@ public class Editor_Screen extends Form implements Runnable {
   }
 
   public Object FiveStarLotie$Click() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(Lit297, Lit298, "android.intent.action.VIEW", Lit630);
     runtime.setAndCoerceProperty$Ex(Lit297, Lit299, "market://details?id=com.cynetro.appcreatords.Onulipi", Lit630);
     runtime.setAndCoerceProperty$Ex(Lit297, Lit300, "", Lit630);
     runtime.callComponentMethod(Lit297, Lit301, LList.Empty, LList.Empty);

@@ -349,6 +349,7 @@ public class EditorScreenTest {
     Intent share = shadowOf(editor).getNextStartedActivity();
     assertEquals(Intent.ACTION_SEND, ((Intent) share.getParcelableExtra(Intent.EXTRA_INTENT)).getAction());
     click("ViewinGalleryBTN");
+    assertEquals(Intent.ACTION_VIEW, shadowOf(editor).peekNextStartedActivity().getAction());
     assertEquals("file://" + path, shadowOf(editor).getNextStartedActivity().getDataString());
     click("GoBackToEdit");
     assertTrue(view("EditArea").isShown());
@@ -410,6 +411,7 @@ public class EditorScreenTest {
     assertFalse(view("RatingCard").isShown());
     click("RatingBTN");
     click("FiveStarLotie");
+    assertEquals(Intent.ACTION_VIEW, shadowOf(editor).peekNextStartedActivity().getAction());
     assertEquals("market://details?id=com.cynetro.appcreatords.Onulipi", shadowOf(editor).getNextStartedActivity().getDataString());
     assertEquals("true", RuntimeEnvironment.getApplication().getSharedPreferences(TinyDB.NAMESPACE, Context.MODE_PRIVATE).getString("Rated", ""));
     assertFalse(view("RatingCard").isShown());
