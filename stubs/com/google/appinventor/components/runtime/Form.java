@@ -45,6 +45,9 @@ public class Form extends Activity implements Component, ComponentContainer {
   private String nextScreenName;
   private final List<ActivityResultListener> resultListeners = new ArrayList<>();
   private final List<PermissionResultHandler> permissionHandlers = new ArrayList<>();
+  private final List<OnResumeListener> onResumeListeners = new ArrayList<>();
+  private final List<OnStopListener> onStopListeners = new ArrayList<>();
+  private final List<OnDestroyListener> onDestroyListeners = new ArrayList<>();
 
   /** What a component that starts another activity is told when it answers. */
   public interface ActivityResultListener {
@@ -54,6 +57,23 @@ public class Form extends Activity implements Component, ComponentContainer {
   /** What a component that asks for a permission is told when the user answers, as in App Inventor. */
   public interface PermissionResultHandler {
     void HandlePermissionResponse(String permission, boolean granted);
+  }
+
+  /** What a component that follows the screen's life is told: it shows, it no longer shows, it closed. */
+  public interface OnResumeListener { void onResume(); }
+  public interface OnStopListener { void onStop(); }
+  public interface OnDestroyListener { void onDestroy(); }
+
+  public void registerForOnResume(OnResumeListener component) {
+    onResumeListeners.add(component);
+  }
+
+  public void registerForOnStop(OnStopListener component) {
+    onStopListeners.add(component);
+  }
+
+  public void registerForOnDestroy(OnDestroyListener component) {
+    onDestroyListeners.add(component);
   }
 
   /** The argument-type list of a compiled primitive or method call, from the type names. */
@@ -87,6 +107,19 @@ public class Form extends Activity implements Component, ComponentContainer {
   protected void onResume() {
     super.onResume();
     activeForm = this;
+    for (OnResumeListener component : onResumeListeners) component.onResume();
+  }
+
+  @Override
+  protected void onStop() {
+    super.onStop();
+    for (OnStopListener component : onStopListeners) component.onStop();
+  }
+
+  @Override
+  protected void onDestroy() {
+    super.onDestroy();
+    for (OnDestroyListener component : onDestroyListeners) component.onDestroy();
   }
 
   @Override

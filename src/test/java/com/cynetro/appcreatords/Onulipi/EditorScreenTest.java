@@ -61,6 +61,7 @@ public class EditorScreenTest {
   private Home_Screen home;
   private Intent started;
   private Editor_Screen editor;
+  private ActivityController<Editor_Screen> controller;
 
   /** Opens the editor from Home_Screen's "New text on picture" and waits until it shows. */
   private void openNew() {
@@ -71,7 +72,8 @@ public class EditorScreenTest {
   }
 
   private void open(Intent intent) {
-    editor = Robolectric.buildActivity(Editor_Screen.class, intent).setup().get();
+    controller = Robolectric.buildActivity(Editor_Screen.class, intent).setup();
+    editor = controller.get();
     pass(4000);
   }
 
@@ -376,6 +378,10 @@ public class EditorScreenTest {
     click("BackEditBTN");
     click("ExitNowBTN");
     assertTrue(editor.isFinishing());
+    controller.pause().stop().destroy();
+    shadowOf(home).receiveResult(started, android.app.Activity.RESULT_OK, null);
+    pass(120000);
+    assertEquals(null, ShadowAlertDialog.getLatestAlertDialog());
   }
 
   @Test
