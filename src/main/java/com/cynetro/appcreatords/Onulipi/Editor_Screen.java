@@ -5228,6 +5228,7 @@ public class Editor_Screen extends Form implements Runnable {
   }
 
   public Object Unity_Banner1$AdLoaded() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(Lit351, Lit430, Boolean.FALSE, Lit431);
     return runtime.setAndCoerceProperty$Ex(Lit350, Lit430, Boolean.TRUE, Lit431);
   }
 
@@ -5237,6 +5238,8 @@ public class Editor_Screen extends Form implements Runnable {
   }
 
   public Object Admob_Banner1$AdLoaded() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(Lit350, Lit430, Boolean.FALSE, Lit431);
+    runtime.setAndCoerceProperty$Ex(Lit351, Lit430, Boolean.FALSE, Lit431);
     return runtime.setAndCoerceProperty$Ex(Lit211, Lit430, Boolean.TRUE, Lit431);
   }
 

@@ -440,6 +440,8 @@ public class EditorScreenTest {
     pass(100);
     assertFalse(view("Admob_Banner1").isShown());
     assertTrue(view("Unity_Banner1").isShown());
+    pass(30000);
+    assertFalse(view("Unity_Banner1").isShown());
     EventDispatcher.dispatchEvent((Component) component("Unity_Banner1"), "AdFailedToLoad", "no fill");
     pass(100);
     assertTrue(view("Ironsource_Banner1").isShown());
