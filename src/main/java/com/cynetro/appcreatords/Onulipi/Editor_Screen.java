@@ -1371,6 +1371,7 @@ public class Editor_Screen extends Form implements Runnable {
   static final SimpleSymbol Lit9516 = new SimpleSymbol("HTMLContent");
   static final PairWithPosition Lit9517 = yailTypes("any", "any", "any");
   static final SimpleSymbol Lit9518 = new SimpleSymbol("CacheFolder");
+  static final SimpleSymbol Lit9519 = new SimpleSymbol("Load");
   /** Runs the static lambdas; they never read $main. */
   static final Editor_Screen$frame lambdas = new Editor_Screen$frame();
   static final ModuleMethod lambda$Fn174 = new ModuleMethod(lambdas, 174, null, 4097);
@@ -4184,6 +4185,8 @@ public class Editor_Screen extends Form implements Runnable {
     Object start = runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue, LList.Empty, LList.Empty, "get start value");
     runtime.callComponentMethod(Lit211, Lit79, LList.Empty, LList.Empty);
     runtime.callComponentMethod(Lit212, Lit79, LList.Empty, LList.Empty);
+    runtime.callComponentMethod(Lit354, Lit357, LList.Empty, LList.Empty);
+    runtime.callComponentMethod(Lit356, Lit9519, LList.Empty, LList.Empty);
     runtime.addGlobalVarToCurrentFormEnvironment(Lit385, runtime.callComponentMethod(Lit776, Lit777, LList.list2("CustomFontList", runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list")), Lit1812));
     runtime.callComponentMethod(Lit1850, Lit1857, LList.list2(runtime.lookupInCurrentFormEnvironment(Lit174), Lit10), Lit3745);
     runtime.callComponentMethod(Lit1850, Lit1857, LList.list2(runtime.lookupInCurrentFormEnvironment(Lit213), Lit10), Lit3745);
@@ -5698,7 +5701,7 @@ public class Editor_Screen extends Form implements Runnable {
   }
 
   public Object Admob_Interstitial1$AdDisplayed() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit353, Lit47, Boolean.FALSE, Lit431);
+    return runtime.callComponentMethod(Lit212, Lit79, LList.Empty, LList.Empty);
   }
 
   /** When AdMob has no ad, Ironsource is asked, then Unity. */
@@ -5707,6 +5710,7 @@ public class Editor_Screen extends Form implements Runnable {
   }
 
   public Object Ironsource_Interstitial1$AdClosed() throws Throwable {
+    runtime.callComponentMethod(Lit354, Lit357, LList.Empty, LList.Empty);
     return runtime.setAndCoerceProperty$Ex(Lit353, Lit47, Boolean.TRUE, Lit431);
   }
 
@@ -5715,7 +5719,7 @@ public class Editor_Screen extends Form implements Runnable {
   }
 
   public Object Unity_Interstitial1$AdFinished() throws Throwable {
-    runtime.callComponentMethod(Lit354, Lit357, LList.Empty, LList.Empty);
+    runtime.callComponentMethod(Lit356, Lit9519, LList.Empty, LList.Empty);
     return runtime.setAndCoerceProperty$Ex(Lit353, Lit47, Boolean.TRUE, Lit431);
   }
 

@@ -450,6 +450,25 @@ public class EditorScreenTest {
   }
 
   @Test
+  public void interstitialsGoOnAfterEachAdAndTheFallbacksAreReady() {
+    openNew();
+    List<String> shown = new java.util.ArrayList<>();
+    for (String ad : new String[] {"IronsourceInterstitial$AdClosed", "UnityInterstitial$AdFinished"}) {
+      editor.addToFormEnvironment(new SimpleSymbol("any$" + ad), new gnu.mapping.Procedure() {
+        @Override
+        public Object applyN(Object[] args) {
+          return shown.add(ad);
+        }
+      });
+    }
+    pass(60000);
+    assertTrue(((com.google.appinventor.components.runtime.Clock) component("IntersAdsClock")).TimerEnabled());
+    EventDispatcher.dispatchEvent((Component) component("Admob_Interstitial1"), "AdFailedToLoad", "no fill");
+    EventDispatcher.dispatchEvent((Component) component("Ironsource_Interstitial1"), "AdFailedToLoad", "no fill");
+    assertEquals(List.of("IronsourceInterstitial$AdClosed", "UnityInterstitial$AdFinished"), shown);
+  }
+
+  @Test
   public void boldItalicUnderlineAndAlignmentChangeTheSelectedText() {
     openNew();
     click("TextBoldBTN");
