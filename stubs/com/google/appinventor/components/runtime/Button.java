@@ -31,12 +31,12 @@ public class Button extends Label {
     view.setEnabled(enabled);
   }
 
-  /** An empty path drops the picture; a path that does not load is ignored. */
+  /** An empty path, or one that does not load, drops the picture. */
   public void Image(String path) {
     try {
       image = path.isEmpty() ? null : MediaUtil.getBitmapDrawable($form(), path);
     } catch (IOException e) {
-      return; // keep the current background
+      image = null;
     }
     showBackground();
   }

@@ -923,6 +923,7 @@ public class EditorScreenTest {
       assertTrue(count("CanvasCard", c -> Color.red(c) > 100 && Math.abs(Color.red(c) - Color.blue(c)) < 8 && Color.red(c) < 130) > 1000);
       rowOf("CategoryLayout", 3).performClick();
       pass(100);
+      assertFalse(rowOf("PreviewLayout", 1).getBackground() instanceof android.graphics.drawable.BitmapDrawable);
       rowOf("PreviewLayout", 1).performClick();
       waitFor(() -> tip().startsWith("Download failed"));
       assertEquals("Download failed: HTTP 404", tip());
