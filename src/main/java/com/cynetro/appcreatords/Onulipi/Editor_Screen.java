@@ -2149,6 +2149,7 @@ public class Editor_Screen extends Form implements Runnable {
   /** Gives a colour to what it was picked for: the text, its background, shadow or one of its guardian's colours, the picture's background, border, overlay or shading, or the text sticker's background. */
   static Object lambda264(Object target, Object color) throws Throwable {
     if ((runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(target, "text"), Lit3709, "=")) != Boolean.FALSE && (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit0, runtime.$Stthe$Mnnull$Mnvalue$St), Lit10), Lit3709, "=")) != Boolean.FALSE && (runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit122, runtime.$Stthe$Mnnull$Mnvalue$St), "text"), Lit1790, "contains")) != Boolean.FALSE) {
+      runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnset$Mnpair, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit122, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), color), Lit67, "set value for key in dictionary to");
       return runtime.callComponentMethod(Lit123, Lit171, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit122, runtime.$Stthe$Mnnull$Mnvalue$St), color), Lit172);
     }
     if ((runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(target, "text"), Lit3709, "=")) != Boolean.FALSE) {
@@ -2173,7 +2174,7 @@ public class Editor_Screen extends Form implements Runnable {
       Object background = runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(runtime.callComponentMethod(Lit2199, Lit93, LList.Empty, LList.Empty), "/sticker_background.png"), Lit1790, "join");
       runtime.callComponentMethod(Lit177, Lit178, LList.list2(runtime.lookupInCurrentFormEnvironment(Lit176), background), Lit179);
       runtime.callComponentMethod(Lit123, Lit180, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit122, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit9017);
-      runtime.callComponentMethod(Lit123, Lit182, LList.list4(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit122, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit181, runtime.$Stthe$Mnnull$Mnvalue$St), Lit1, background), Lit183);
+      runtime.callComponentMethod(Lit123, Lit182, LList.list4(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit122, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit181, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnlookup, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit122, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), Lit1), Lit3700, "dictionary lookup"), background), Lit183);
       return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit130, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit126, runtime.$Stthe$Mnnull$Mnvalue$St));
     }
     if ((runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit0, runtime.$Stthe$Mnnull$Mnvalue$St), Lit10), Lit3709, "=")) != Boolean.FALSE) {
@@ -4237,8 +4238,15 @@ public class Editor_Screen extends Form implements Runnable {
     return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit155, runtime.$Stthe$Mnnull$Mnvalue$St), Lit470);
   }
 
-  /** Puts the text of the text box on the picture as a sticker, or changes the selected text sticker's text to it. */
+  /** Opens the text box above the sticker tools; tapped again, puts its text on the picture as a sticker, or changes the selected text sticker's text to it. */
   public Object TextStickerBTN$Click() throws Throwable {
+    if ((runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(runtime.get$Mnproperty.apply2(Lit20, Lit430)), Lit1800, "not")) != Boolean.FALSE) {
+      runtime.setAndCoerceProperty$Ex(Lit232, Lit430, Boolean.FALSE, Lit431);
+      runtime.setAndCoerceProperty$Ex(Lit233, Lit430, Boolean.FALSE, Lit431);
+      runtime.setAndCoerceProperty$Ex(Lit20, Lit430, Boolean.TRUE, Lit431);
+      return runtime.setAndCoerceProperty$Ex(Lit234, Lit47, Boolean.TRUE, Lit431);
+    }
+    runtime.setAndCoerceProperty$Ex(Lit20, Lit430, Boolean.FALSE, Lit431);
     Object text = ((runtime.callYailPrimitive(runtime.string$Mnempty$Qu, LList.list1(runtime.get$Mnproperty.apply2(Lit231, Lit541)), Lit9017, "is text empty?")) != Boolean.FALSE ? "Text" : runtime.get$Mnproperty.apply2(Lit231, Lit541));
     if ((runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit122, runtime.$Stthe$Mnnull$Mnvalue$St), "text"), Lit1790, "contains")) != Boolean.FALSE && (runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(text, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit181, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit3709, "≠")) != Boolean.FALSE) {
       runtime.addGlobalVarToCurrentFormEnvironment(Lit181, text);

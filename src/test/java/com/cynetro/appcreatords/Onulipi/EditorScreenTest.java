@@ -938,6 +938,8 @@ public class EditorScreenTest {
     openNew();
     click("OfflineStickerBTN");
     click("TextStickerBTN");
+    assertTrue(view("TextInputBox").isShown());
+    click("TextStickerBTN");
     assertEquals("text1", global("SelectedSticker"));
     int plain = onPicture(Color.BLACK);
     assertTrue(plain > 50);
@@ -948,8 +950,11 @@ public class EditorScreenTest {
     click("StickerFontTypeBTN");
     assertEquals("Bold", ((TextView) view("StickerFontTypeBTN")).getText().toString());
     assertTrue(onPicture(Color.BLACK) > serif);
+    pickColour("TextColorBTN", 3);
     pickColour("StickerTextBgColor", 6);
     assertTrue(onPicture(GREEN) > 500);
+    assertTrue(onPicture(RED) > 50);
+    click("TextStickerBTN");
     write("Changed");
     click("TextStickerBTN");
     assertEquals(List.of("text1"), global("Stickers"));
