@@ -315,8 +315,11 @@ public class EditorScreenTest {
   @Test
   public void removingATextAsksFirstAndALongPressRemovesAll() {
     openNew();
+    click("OfflineStickerBTN");
+    rowOf("StickerLayout", 1).performClick();
     click("RemoveTextBTN");
     assertEquals("Tap a text first", tip());
+    assertEquals(List.of("sticker1"), global("Stickers"));
     addText("One");
     addText("Two");
     click("RemoveTextBTN");
@@ -1160,6 +1163,7 @@ public class EditorScreenTest {
     saveProject("Trip");
     File saved = new File(RuntimeEnvironment.getApplication().getExternalFilesDir(null), "Projects/Trip.ovi");
     assertTrue(saved.isFile());
+    assertFalse(readString(saved).contains("Stickers"));
     assertTrue(view("SavedProjectRow").isShown());
     assertEquals("Project saved: Trip", tip());
     click("BackProjectBTN");
