@@ -27,6 +27,11 @@ public class Clock extends AndroidNonvisibleComponent implements Form.OnResumeLi
     TimerEnabled(timerEnabled);
   }
 
+  /** The time now, in milliseconds. */
+  public long SystemTime() {
+    return System.currentTimeMillis();
+  }
+
   public boolean TimerEnabled() {
     return timerEnabled;
   }

@@ -1372,6 +1372,7 @@ public class Editor_Screen extends Form implements Runnable {
   static final PairWithPosition Lit9517 = yailTypes("any", "any", "any");
   static final SimpleSymbol Lit9518 = new SimpleSymbol("CacheFolder");
   static final SimpleSymbol Lit9519 = new SimpleSymbol("Load");
+  static final SimpleSymbol Lit9520 = new SimpleSymbol("SystemTime");
   /** Runs the static lambdas; they never read $main. */
   static final Editor_Screen$frame lambdas = new Editor_Screen$frame();
   static final ModuleMethod lambda$Fn174 = new ModuleMethod(lambdas, 174, null, 4097);
@@ -4324,7 +4325,7 @@ public class Editor_Screen extends Form implements Runnable {
   public Object SaveImageBTN$Click() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit123, Lit217, Boolean.TRUE, Lit431);
     runtime.setAndCoerceProperty$Ex(Lit226, Lit47, Boolean.TRUE, Lit431);
-    return runtime.callComponentMethod(Lit345, Lit178, LList.list2(runtime.lookupInCurrentFormEnvironment(Lit628), runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(runtime.callComponentMethod(Lit2199, Lit93, LList.Empty, LList.Empty), "/Onulipi_" + System.currentTimeMillis() + ".png"), Lit1790, "join")), Lit179);
+    return runtime.callComponentMethod(Lit345, Lit178, LList.list2(runtime.lookupInCurrentFormEnvironment(Lit628), runtime.callYailPrimitive(strings.string$Mnappend, LList.list4(runtime.callComponentMethod(Lit2199, Lit93, LList.Empty, LList.Empty), "/Onulipi_", runtime.callComponentMethod(Lit342, Lit9520, LList.Empty, LList.Empty), ".png"), Lit143, "join")), Lit179);
   }
 
   /** Opens the dialog that saves the project under a name. */
@@ -5301,7 +5302,7 @@ public class Editor_Screen extends Form implements Runnable {
       runtime.setAndCoerceProperty$Ex(Lit123, Lit217, Boolean.TRUE, Lit431);
       runtime.setAndCoerceProperty$Ex(Lit226, Lit47, Boolean.TRUE, Lit431);
       runtime.addGlobalVarToCurrentFormEnvironment(Lit336, "image");
-      return runtime.callComponentMethod(Lit337, Lit178, LList.list2(runtime.lookupInCurrentFormEnvironment(Lit628), runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(runtime.callComponentMethod(Lit2199, Lit93, LList.Empty, LList.Empty), "/Onulipi_" + System.currentTimeMillis() + ".jpg"), Lit1790, "join")), Lit179);
+      return runtime.callComponentMethod(Lit337, Lit178, LList.list2(runtime.lookupInCurrentFormEnvironment(Lit628), runtime.callYailPrimitive(strings.string$Mnappend, LList.list4(runtime.callComponentMethod(Lit2199, Lit93, LList.Empty, LList.Empty), "/Onulipi_", runtime.callComponentMethod(Lit342, Lit9520, LList.Empty, LList.Empty), ".jpg"), Lit143, "join")), Lit179);
     }
     if ((runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(itemIndex, Lit949), Lit3709, "=")) != Boolean.FALSE) {
       return SaveProjectBTN$Click();
