@@ -2169,7 +2169,7 @@ public class Editor_Screen extends Form implements Runnable {
     }
     if ((runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(target, "sticker"), Lit3709, "=")) != Boolean.FALSE) {
       runtime.setAndCoerceProperty$Ex(Lit176, Lit173, color, Lit645);
-      Object background = runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(runtime.callComponentMethod(Lit2199, Lit93, LList.Empty, LList.Empty), "/sticker_background.png"), Lit1790, "join");
+      Object background = runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(runtime.callComponentMethod(Lit2199, Lit9518, LList.Empty, LList.Empty), "/sticker_background.png"), Lit1790, "join");
       runtime.callComponentMethod(Lit177, Lit178, LList.list2(runtime.lookupInCurrentFormEnvironment(Lit176), background), Lit179);
       runtime.callComponentMethod(Lit123, Lit180, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit122, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit9017);
       runtime.callComponentMethod(Lit123, Lit182, LList.list4(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit122, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit181, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnlookup, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit122, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), Lit1), Lit3700, "dictionary lookup"), background), Lit183);
@@ -4141,7 +4141,7 @@ public class Editor_Screen extends Form implements Runnable {
     }
     if ((runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(component, runtime.lookupInCurrentFormEnvironment(Lit198)), Lit3709, "=")) != Boolean.FALSE) {
       runtime.addGlobalVarToCurrentFormEnvironment(Lit92, "sticker");
-      return runtime.callComponentMethod(Lit94, Lit96, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit195, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.get$Mnproperty.apply2(Lit197, Lit276)), Lit1793, "select list item"), runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(runtime.callComponentMethod(Lit2199, Lit93, LList.Empty, LList.Empty), "/sticker.png"), Lit1790, "join")), Lit1790);
+      return runtime.callComponentMethod(Lit94, Lit96, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit195, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.get$Mnproperty.apply2(Lit197, Lit276)), Lit1793, "select list item"), runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(runtime.callComponentMethod(Lit2199, Lit9518, LList.Empty, LList.Empty), "/sticker.png"), Lit1790, "join")), Lit1790);
     }
     if ((runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(component, runtime.lookupInCurrentFormEnvironment(Lit1785)), Lit3709, "=")) != Boolean.FALSE) {
       Object position = runtime.get$Mnproperty.apply2(Lit1803, Lit276);
@@ -5512,7 +5512,7 @@ public class Editor_Screen extends Form implements Runnable {
   /** Crops a downloaded sticker square and puts it on the picture. */
   public Object StickerCropClock$Timer() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit223, Lit47, Boolean.FALSE, Lit431);
-    return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit125, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callComponentMethod(Lit108, Lit224, LList.list3(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(runtime.callComponentMethod(Lit2199, Lit93, LList.Empty, LList.Empty), "/sticker.png"), Lit1790, "join"), Lit18, Lit18), Lit225));
+    return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit125, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callComponentMethod(Lit108, Lit224, LList.list3(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(runtime.callComponentMethod(Lit2199, Lit9518, LList.Empty, LList.Empty), "/sticker.png"), Lit1790, "join"), Lit18, Lit18), Lit225));
   }
 
   /** The selected text takes the size; it is put at its place again once laid out. */

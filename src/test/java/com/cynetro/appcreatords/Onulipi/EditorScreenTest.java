@@ -924,6 +924,7 @@ public class EditorScreenTest {
       pass(500);
       assertEquals(1, ((List<?>) global("Stickers")).size());
       assertTrue(count("CanvasCard", c -> Color.red(c) > 100 && Math.abs(Color.red(c) - Color.blue(c)) < 8 && Color.red(c) < 130) > 1000);
+      assertFalse(new File(((extensions.FileTools) component("FileTools1")).ImagesFolder(), "sticker.png").exists());
       rowOf("CategoryLayout", 3).performClick();
       pass(100);
       assertFalse(rowOf("PreviewLayout", 1).getBackground() instanceof android.graphics.drawable.BitmapDrawable);
@@ -957,6 +958,7 @@ public class EditorScreenTest {
     pickColour("StickerTextBgColor", 6);
     assertTrue(onPicture(GREEN) > 500);
     assertTrue(onPicture(RED) > 50);
+    assertFalse(new File(((extensions.FileTools) component("FileTools1")).ImagesFolder(), "sticker_background.png").exists());
     click("TextStickerBTN");
     write("Changed");
     click("TextStickerBTN");
