@@ -5301,7 +5301,6 @@ public class Editor_Screen extends Form implements Runnable {
     if ((runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(itemIndex, Lit470), Lit3709, "=")) != Boolean.FALSE) {
       runtime.setAndCoerceProperty$Ex(Lit123, Lit217, Boolean.TRUE, Lit431);
       runtime.setAndCoerceProperty$Ex(Lit226, Lit47, Boolean.TRUE, Lit431);
-      runtime.addGlobalVarToCurrentFormEnvironment(Lit336, "image");
       return runtime.callComponentMethod(Lit337, Lit178, LList.list2(runtime.lookupInCurrentFormEnvironment(Lit628), runtime.callYailPrimitive(strings.string$Mnappend, LList.list4(runtime.callComponentMethod(Lit2199, Lit93, LList.Empty, LList.Empty), "/Onulipi_", runtime.callComponentMethod(Lit342, Lit9520, LList.Empty, LList.Empty), ".jpg"), Lit143, "join")), Lit179);
     }
     if ((runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(itemIndex, Lit949), Lit3709, "=")) != Boolean.FALSE) {
