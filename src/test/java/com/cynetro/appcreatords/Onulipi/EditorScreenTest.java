@@ -335,6 +335,13 @@ public class EditorScreenTest {
     choose(DialogInterface.BUTTON_POSITIVE);
     assertFalse(view("Text1").isShown());
     assertEquals(List.of(false, false), setting("SetLabelVisible"));
+    for (int i = 1; i <= 8; i++) addText("Fresh " + i);
+    assertEquals("Fresh 1", ((TextView) view("Text1")).getText().toString());
+    assertTrue(view("Text2").isShown());
+    assertEquals(60f, view("Text2").getY(), 0.5);
+    assertEquals(8, texts().size());
+    addText("Ninth");
+    assertEquals("No room for more texts", tip());
   }
 
   @Test
