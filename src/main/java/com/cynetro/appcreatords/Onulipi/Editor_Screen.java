@@ -4529,22 +4529,27 @@ public class Editor_Screen extends Form implements Runnable {
     return runtime.yailForEach(lambda$Fn363, fonts);
   }
 
-  /** Lists the system fonts and the app's own. */
+  /** Lists the system fonts and the app's own, the selected text's font marked. */
   public Object SystemFontBTN$Click() throws Throwable {
     if ((runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(runtime.callComponentMethod(Lit270, Lit1804, LList.Empty, LList.Empty)), Lit1800, "not")) != Boolean.FALSE) {
       runtime.callComponentMethod(Lit270, Lit1807, LList.list3(runtime.lookupInCurrentFormEnvironment(Lit271), Lit18, Lit18), Lit1810);
     }
+    Object position = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnindex, LList.list2(((runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit0, runtime.$Stthe$Mnnull$Mnvalue$St), Lit10), Lit3709, "≠")) != Boolean.FALSE ? runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnlookup, LList.list3("SelectedTextFontTypeList", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit398, runtime.$Stthe$Mnnull$Mnvalue$St), ""), Lit3700, "dictionary lookup"), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit0, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit1793, "select list item") : ""), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit272, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit3770, "index in list");
+    runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnset$Mnpair, LList.list3("FontListSelectedIndex", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(position, Lit10), Lit3709, "≠"), position), LList.Empty, "make a list")), Lit67, "set value for key in dictionary to");
     runtime.setAndCoerceProperty$Ex(Lit4807, Lit153, Lit18, Lit645);
     return runtime.setAndCoerceProperty$Ex(Lit270, Lit1805, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit272, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit1792, "length of list"), Lit154);
   }
 
-  /** Lists the custom fonts kept; frame 0 drops what is not a font the app holds. */
+  /** Lists the custom fonts kept, the selected text's font marked; frame 0 drops what is not a font the app holds. */
   public Object CustomFontBTN$Click() throws Throwable {
     Editor_Screen$frame0 fonts = new Editor_Screen$frame0();
     fonts.$FileNameList = runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list");
     runtime.addGlobalVarToCurrentFormEnvironment(Lit385, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list"));
     runtime.yailForEach(fonts.proc$Fn90, runtime.callComponentMethod(Lit776, Lit777, LList.list2("CustomFontList", runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list")), Lit1812));
     runtime.yailForRange(fonts.lambda$Fn91, Lit18, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(fonts.$FileNameList), Lit1792, "length of list"), Lit18);
+    Object position = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnindex, LList.list2(runtime.callYailPrimitive(runtime.string$Mnreplace$Mnall, LList.list3(((runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit0, runtime.$Stthe$Mnnull$Mnvalue$St), Lit10), Lit3709, "≠")) != Boolean.FALSE ? runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnlookup, LList.list3("SelectedTextFontTypeList", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit398, runtime.$Stthe$Mnnull$Mnvalue$St), ""), Lit3700, "dictionary lookup"), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit0, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit1793, "select list item") : ""), runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(runtime.callComponentMethod(Lit2199, Lit2201, LList.Empty, LList.Empty), "/"), Lit1790, "join"), ""), Lit4365, "replace all"), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit385, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit3770, "index in list");
+    runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnset$Mnpair, LList.list3("CustomListSelectedIndex", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(position, Lit10), Lit3709, "≠"), position), LList.Empty, "make a list")), Lit67, "set value for key in dictionary to");
+    runtime.setAndCoerceProperty$Ex(Lit1803, Lit1805, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit385, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit1792, "length of list"), Lit154);
     return runtime.setAndCoerceProperty$Ex(Lit4807, Lit153, Lit470, Lit645);
   }
 

@@ -798,6 +798,12 @@ public class EditorScreenTest {
     assertEquals(0xFF2196F3, background(rowOf("FontLayout", 5)));
     click("FontSelectionDoneBTN1");
     assertFalse(view("FontPanel").isShown());
+    addText("Plain");
+    click("FontBTN");
+    assertFalse(background(rowOf("FontLayout", 5)) == 0xFF2196F3);
+    click("Text1");
+    click("FontBTN");
+    assertEquals(0xFF2196F3, background(rowOf("FontLayout", 5)));
   }
 
   private static int background(View row) {
@@ -844,6 +850,10 @@ public class EditorScreenTest {
     assertEquals(new File(fonts, "b.otf").getPath(), row("SelectedTextFontTypeList", 1));
     assertTrue(ink("Text1") != plain);
     assertEquals(0xFF2196F3, background(rowOf("CustomFontArrangement", 2)));
+    addText("Plain");
+    click("FontBTN");
+    click("CustomFontBTN");
+    assertFalse(background(rowOf("CustomFontArrangement", 2)) == 0xFF2196F3);
     pickDocument("AddFontFolder", fontFolder("notes.txt"));
     assertFalse(ShadowAlertDialog.getLatestAlertDialog().isShowing());
     assertEquals("The folder has no .ttf or .otf fonts", tip());
