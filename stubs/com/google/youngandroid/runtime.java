@@ -82,7 +82,7 @@ public class runtime extends ModuleBody {
       }
       case 9: return text(a[0]).contains(text(a[1]));
       case 10: return IntNum.make(list(a[0]).size());
-      case 11: return new YailList(List.of(text(a[0]).split(Pattern.quote(text(a[1])), -1)));
+      case 11: return new YailList(List.of(text(a[0]).split(Pattern.quote(text(a[1])))));
       case 12: return new YailList(List.of(a));
       case 13: return divide((Number) a[0], (Number) a[1]);
       case 14: return a[0] == Boolean.FALSE;

@@ -565,6 +565,7 @@ public class EditorScreenTest {
     slide("CharacterSpacing", 1);
     CharSequence spread = ((TextView) view("Text2")).getText();
     assertEquals("k\u00a0i\u00a0w", spread.toString().substring(0, 5));
+    assertEquals('g', spread.charAt(spread.length() - 1));
     assertEquals(1, ((Spanned) spread).getSpans(0, spread.length(), StyleSpan.class).length);
   }
 
