@@ -4251,6 +4251,8 @@ public class Editor_Screen extends Form implements Runnable {
     if ((runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(runtime.get$Mnproperty.apply2(Lit20, Lit430)), Lit1800, "not")) != Boolean.FALSE) {
       runtime.setAndCoerceProperty$Ex(Lit232, Lit430, Boolean.FALSE, Lit431);
       runtime.setAndCoerceProperty$Ex(Lit233, Lit430, Boolean.FALSE, Lit431);
+      runtime.setAndCoerceProperty$Ex(Lit401, Lit430, Boolean.FALSE, Lit431);
+      runtime.setAndCoerceProperty$Ex(Lit228, Lit430, Boolean.FALSE, Lit431);
       runtime.setAndCoerceProperty$Ex(Lit20, Lit430, Boolean.TRUE, Lit431);
       return runtime.setAndCoerceProperty$Ex(Lit234, Lit47, Boolean.TRUE, Lit431);
     }
@@ -4647,6 +4649,8 @@ public class Editor_Screen extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(Lit231, Lit541, "", Lit630);
     runtime.setAndCoerceProperty$Ex(Lit232, Lit430, Boolean.TRUE, Lit431);
     runtime.setAndCoerceProperty$Ex(Lit233, Lit430, Boolean.FALSE, Lit431);
+    runtime.setAndCoerceProperty$Ex(Lit401, Lit430, Boolean.TRUE, Lit431);
+    runtime.setAndCoerceProperty$Ex(Lit228, Lit430, Boolean.TRUE, Lit431);
     Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit51, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupInCurrentFormEnvironment(Lit20));
     return runtime.setAndCoerceProperty$Ex(Lit234, Lit47, Boolean.TRUE, Lit431);
   }

@@ -961,6 +961,9 @@ public class EditorScreenTest {
     click("OfflineStickerBTN");
     click("TextStickerBTN");
     assertTrue(view("TextInputBox").isShown());
+    int[] at = new int[2];
+    view("TextStickerBTN").getLocationInWindow(at);
+    assertTrue(at[1] + view("TextStickerBTN").getHeight() <= editor.getWindow().getDecorView().getHeight());
     click("TextStickerBTN");
     assertEquals("text1", global("SelectedSticker"));
     int plain = onPicture(Color.BLACK);
@@ -982,6 +985,8 @@ public class EditorScreenTest {
     click("TextStickerBTN");
     assertEquals(List.of("text1"), global("Stickers"));
     assertEquals("Changed", global("StickerText"));
+    click("TextBTN");
+    assertTrue(view("QuotesRecyclerView").isShown());
   }
 
   @Test
