@@ -227,14 +227,14 @@ public final class DraggableStickerView extends AndroidNonvisibleComponent{
 		TextSticker textSticker=(TextSticker)stickers.get(str);
 		container.$form();
 		// Loads only packaged assets; a file path is not accepted here.
-		textSticker.setTypeface(Typeface.createFromAsset(context.getAssets(),str2));
+		textSticker.setTypeface(Typeface.createFromAsset(context.getAssets(),str2)).resizeText();
 	}
 
 	@SimpleFunction public final void SetTextFont2(final String str,final String assetName,final int style){
 		TextSticker textSticker=(TextSticker)stickers.get(str);
 		container.$form();
 		// style combines the family with Bold, Italic or BoldItalic from above.
-		textSticker.setTypeface(Typeface.create(Typeface.createFromAsset(context.getAssets(),assetName), style));
+		textSticker.setTypeface(Typeface.create(Typeface.createFromAsset(context.getAssets(),assetName), style)).resizeText();
 	}
 
 	@SimpleFunction public final void SetTextStickerAlpha(final String str,final int i){
@@ -250,7 +250,7 @@ public final class DraggableStickerView extends AndroidNonvisibleComponent{
 	}
 
 	@SimpleFunction public final void SetTextStickerText(final String str,final String str2){
-		((TextSticker)stickers.get(str)).setText(str2);
+		((TextSticker)stickers.get(str)).setText(str2).resizeText();
 	}
 
 	@SimpleFunction public final void SetTextStickerTextColor(final String str,final int i){

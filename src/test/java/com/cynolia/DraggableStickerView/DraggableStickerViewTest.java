@@ -177,7 +177,9 @@ public class DraggableStickerViewTest {
     assertTrue(brown > 50);
     stickers.SetTextStickerTextColor("hi", 0xFF5E35B1);
     assertEquals(0, pixels(0xFF6D4C41));
+    float hi = stickers.GetStickerWidth("hi");
     stickers.SetTextStickerText("hi", "Hello there");
+    assertTrue(stickers.GetStickerWidth("hi") > hi * 3);
     stickers.SetTextStickerMaximumSize("hi", 40);
     stickers.SetTextStickerMinimumSize("hi", 10);
     int blue = pixels(0xFF5E35B1);
