@@ -482,6 +482,8 @@ public class Drawing_Screen extends Form implements Runnable {
   static final SimpleSymbol Lit458 = new SimpleSymbol("Unity_Interstitial1$AdFinished");
   static final SimpleSymbol Lit459 = new SimpleSymbol("Unity_Interstitial1$AdFailedToLoad");
   static final SimpleSymbol Lit460 = new SimpleSymbol("IntersAdsClock$Timer");
+  static final SimpleSymbol Lit461 = new SimpleSymbol("SystemTime");
+  static final PairWithPosition Lit462 = yailTypes("text", "text", "text", "text");
   /** Runs the static lambdas; they never read $main. */
   static final Drawing_Screen$frame lambdas = new Drawing_Screen$frame();
   static final ModuleMethod lambda$Fn70 = new ModuleMethod(lambdas, 70, null, 0);
@@ -1670,7 +1672,7 @@ public class Drawing_Screen extends Form implements Runnable {
 
   /** A long press saves the drawing as a JPEG picture. */
   public Object SaveBTN$LongClick() throws Throwable {
-    return runtime.callComponentMethod(Lit288, Lit289, LList.list2(runtime.lookupInCurrentFormEnvironment(Lit19), runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(runtime.callComponentMethod(Lit286, Lit287, LList.Empty, LList.Empty), "/Drawing_" + System.currentTimeMillis() + ".jpg"), Lit107, "join")), Lit290);
+    return runtime.callComponentMethod(Lit288, Lit289, LList.list2(runtime.lookupInCurrentFormEnvironment(Lit19), runtime.callYailPrimitive(strings.string$Mnappend, LList.list4(runtime.callComponentMethod(Lit286, Lit287, LList.Empty, LList.Empty), "/Drawing_", runtime.callComponentMethod(Lit262, Lit461, LList.Empty, LList.Empty), ".jpg"), Lit462, "join")), Lit290);
   }
 
   /** Saves the drawing with its picture as a PNG in the app's pictures. */
@@ -1678,7 +1680,7 @@ public class Drawing_Screen extends Form implements Runnable {
     if ((runtime.processAndDelayed$V(new Object[] {lambda$Fn231, lambda$Fn243})) != Boolean.FALSE) {
       return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit42, runtime.$Stthe$Mnnull$Mnvalue$St), "Nothing to save yet");
     }
-    return runtime.callComponentMethod(Lit291, Lit289, LList.list2(runtime.lookupInCurrentFormEnvironment(Lit19), runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(runtime.callComponentMethod(Lit286, Lit287, LList.Empty, LList.Empty), "/Drawing_" + System.currentTimeMillis() + ".png"), Lit107, "join")), Lit290);
+    return runtime.callComponentMethod(Lit291, Lit289, LList.list2(runtime.lookupInCurrentFormEnvironment(Lit19), runtime.callYailPrimitive(strings.string$Mnappend, LList.list4(runtime.callComponentMethod(Lit286, Lit287, LList.Empty, LList.Empty), "/Drawing_", runtime.callComponentMethod(Lit262, Lit461, LList.Empty, LList.Empty), ".png"), Lit462, "join")), Lit290);
   }
 
   /** A tap draws a dot with the brush or eraser, a shape in shape mode, or marks where text goes. */
@@ -2153,6 +2155,7 @@ public class Drawing_Screen extends Form implements Runnable {
   public Object LoadClock$Timer() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit262, Lit114, Boolean.FALSE, Lit39);
     runtime.callComponentMethod(Lit149, Lit285, LList.Empty, LList.Empty);
+    runtime.callComponentMethod(Lit279, Lit280, LList.Empty, LList.Empty);
     runtime.callComponentMethod(Lit307, Lit308, LList.Empty, LList.Empty);
     runtime.callComponentMethod(Lit309, Lit310, LList.Empty, LList.Empty);
     Object start = runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue, LList.Empty, LList.Empty, "get start value");
@@ -2164,7 +2167,7 @@ public class Drawing_Screen extends Form implements Runnable {
   }
 
   public Object Admob_Interstitial1$AdDisplayed() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit268, Lit114, Boolean.FALSE, Lit39);
+    return runtime.callComponentMethod(Lit279, Lit280, LList.Empty, LList.Empty);
   }
 
   /** When AdMob has no ad, Ironsource is asked, then Unity. */
@@ -2173,6 +2176,7 @@ public class Drawing_Screen extends Form implements Runnable {
   }
 
   public Object Ironsource_Interstitial1$AdClosed() throws Throwable {
+    runtime.callComponentMethod(Lit307, Lit308, LList.Empty, LList.Empty);
     return runtime.setAndCoerceProperty$Ex(Lit268, Lit114, Boolean.TRUE, Lit39);
   }
 
@@ -2181,7 +2185,7 @@ public class Drawing_Screen extends Form implements Runnable {
   }
 
   public Object Unity_Interstitial1$AdFinished() throws Throwable {
-    runtime.callComponentMethod(Lit307, Lit308, LList.Empty, LList.Empty);
+    runtime.callComponentMethod(Lit309, Lit310, LList.Empty, LList.Empty);
     return runtime.setAndCoerceProperty$Ex(Lit268, Lit114, Boolean.TRUE, Lit39);
   }
 

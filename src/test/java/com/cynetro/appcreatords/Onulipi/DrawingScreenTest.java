@@ -25,6 +25,9 @@ import android.widget.SeekBar;
 
 import com.google.appinventor.components.runtime.AndroidViewComponent;
 import com.google.appinventor.components.runtime.Canvas;
+import com.google.appinventor.components.runtime.Clock;
+import com.google.appinventor.components.runtime.Component;
+import com.google.appinventor.components.runtime.EventDispatcher;
 import com.google.appinventor.components.runtime.Label;
 import com.google.appinventor.components.runtime.ListView;
 import com.google.appinventor.components.runtime.Slider;
@@ -498,13 +501,28 @@ public class DrawingScreenTest {
     assertTrue(view("EffectsPanel").isShown());
   }
 
+  /** A clock that reads 42 ms, for the picture's name. */
+  public static class StoppedClock extends Clock {
+    StoppedClock(Drawing_Screen form) {
+      super(form);
+      TimerEnabled(false);
+    }
+
+    @Override
+    public long SystemTime() {
+      return 42;
+    }
+  }
+
   @Test
   public void savedPicturesAreSharedViewedAndListedAtHome() throws Exception {
     ready();
+    Clock clock = new StoppedClock(drawing);
+    drawing.addToFormEnvironment(new SimpleSymbol("LoadClock"), clock);
     drag(40, 100, 300, 100);
     click("SaveBTN");
     String png = (String) global("SavedPath");
-    assertTrue(png.endsWith(".png") && new File(png).isFile());
+    assertTrue(png.endsWith("/Drawing_42.png") && new File(png).isFile());
     assertTrue(view("SavedPanel").isShown());
     assertEquals(Color.BLACK, decode(png).getPixel(170, 100));
     click("ShareImageBTN");
@@ -609,12 +627,25 @@ public class DrawingScreenTest {
   @Test
   public void adsFallThroughTheNetworksUntilOneShows() {
     ready();
-    for (int round = 0; round < 4; round++) {
-      pass(120_000);
-      assertTrue(((com.google.appinventor.components.runtime.Clock) component("IntersAdsClock")).TimerEnabled());
+    List<String> shown = new java.util.ArrayList<>();
+    for (String ad : new String[] {"AdmobInterstitial$AdDisplayed", "IronsourceInterstitial$AdClosed", "UnityInterstitial$AdFinished"}) {
+      drawing.addToFormEnvironment(new SimpleSymbol("any$" + ad), new gnu.mapping.Procedure() {
+        @Override
+        public Object applyN(Object[] args) {
+          return shown.add(ad);
+        }
+      });
     }
-    pass(120_000);
-    assertFalse(((com.google.appinventor.components.runtime.Clock) component("IntersAdsClock")).TimerEnabled());
+    for (int round = 0; round < 5; round++) {
+      pass(120_000);
+      assertTrue(((Clock) component("IntersAdsClock")).TimerEnabled());
+    }
+    for (int round = 0; round < 2; round++) {
+      EventDispatcher.dispatchEvent((Component) component("Admob_Interstitial1"), "AdFailedToLoad", "no fill");
+      EventDispatcher.dispatchEvent((Component) component("Ironsource_Interstitial1"), "AdFailedToLoad", "no fill");
+    }
+    assertEquals(java.util.Collections.nCopies(5, "AdmobInterstitial$AdDisplayed"), shown.subList(0, 5));
+    assertEquals(List.of("IronsourceInterstitial$AdClosed", "UnityInterstitial$AdFinished", "IronsourceInterstitial$AdClosed", "UnityInterstitial$AdFinished"), shown.subList(5, shown.size()));
     click("AdsBTN3");
     pass(10);
     assertTrue(view("Admob_Banner2").isShown());
