@@ -66,18 +66,23 @@ public class YourFont extends AndroidNonvisibleComponent {
   public void CustomFont(String assetpath) {
     if (assetpath != null && !assetpath.isEmpty() && assetpath != "") {
       Typeface tempfontTypeface;
-      // A name with no slash, such as "font.ttf", is treated as an asset name. Anything with a
-      // slash is opened as a file path exactly as given.
-      if (!assetpath.contains("/")) {
-        // The companion (REPL) cannot read packaged assets, so load from the shared assets folder
-        if (isRepl) {
-          tempfontTypeface = Typeface.createFromFile(
-              new File("/storage/emulated/0/AppInventor/assets/" + assetpath));
+      try {
+        // A name with no slash, such as "font.ttf", is treated as an asset name. Anything with a
+        // slash is opened as a file path exactly as given.
+        if (!assetpath.contains("/")) {
+          // The companion (REPL) cannot read packaged assets, so load from the shared assets folder
+          if (isRepl) {
+            tempfontTypeface = Typeface.createFromFile(
+                new File("/storage/emulated/0/AppInventor/assets/" + assetpath));
+          } else {
+            tempfontTypeface = Typeface.createFromAsset(context.getAssets(), assetpath);
+          }
         } else {
-          tempfontTypeface = Typeface.createFromAsset(context.getAssets(), assetpath);
+          tempfontTypeface = Typeface.createFromFile(new File(assetpath));
         }
-      } else {
-        tempfontTypeface = Typeface.createFromFile(new File(assetpath));
+      } catch (RuntimeException e) {
+        // Android throws for a font it can't find or read; it counts as not loaded.
+        tempfontTypeface = null;
       }
       // Keep the previous typeface rather than replacing it with null.
       if (tempfontTypeface == null) {

@@ -1,7 +1,7 @@
 package com.calsanix.kennicholsandroid.YourFont;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertThrows;
+import static org.junit.Assert.assertSame;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.graphics.Typeface;
@@ -64,20 +64,28 @@ public class YourFontTest {
   }
 
   @Test
-  public void emptyNameKeepsTheLoadedFont() {
+  public void emptyOrMissingFontKeepsTheLoadedFont() {
     YourFont font = fontOn(Form.class);
     font.CustomFont("DejaVuSerif.ttf");
     font.CustomFont("");
+    font.CustomFont("NoSuchFont.ttf");
     font.SetFont(label);
     assertEquals("DejaVuSerif.ttf", family());
   }
 
   @Test
   @GraphicsMode(GraphicsMode.Mode.NATIVE)
-  public void replFormReadsTheSharedAssetsFolder() {
+  public void replFormReadsTheSharedAssetsFolder() throws Exception {
     YourFont font = fontOn(ReplForm.class);
-    RuntimeException missing = assertThrows(RuntimeException.class, () -> font.CustomFont("DejaVuSerif.ttf"));
-    assertEquals("Font asset not found /storage/emulated/0/AppInventor/assets/DejaVuSerif.ttf", missing.getMessage());
+    File file = File.createTempFile("font", ".ttf");
+    Files.copy(Paths.get("src/main/assets/DejaVuSerif.ttf"), file.toPath(), java.nio.file.StandardCopyOption.REPLACE_EXISTING);
+    font.CustomFont(file.getPath());
+    font.SetFont(label);
+    Typeface fromFile = text.getTypeface();
+    // The packaged asset isn't in the shared folder, so the file's font stays.
+    font.CustomFont("DejaVuSerif.ttf");
+    font.SetFont(label);
+    assertSame(fromFile, text.getTypeface());
   }
 
   @Test
