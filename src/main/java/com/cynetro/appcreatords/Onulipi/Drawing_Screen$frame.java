@@ -3222,7 +3222,7 @@ public class Drawing_Screen$frame extends ModuleBody {
                 callContext.pc = 1;
                 return 0;
             case 52:
-                if (!(value1 instanceof Drawing_Screen)) {
+                if (!(value1 instanceof Bundle)) {
                     // A nonzero result means no match. This value marks a wrong type in the first
                     // argument, and match4 shows the later positions counting up from it. Because
                     // null fails instanceof, a null first argument is also rejected here.
@@ -3615,28 +3615,28 @@ public class Drawing_Screen$frame extends ModuleBody {
                     // -786431 marks argument 1, -786430 argument 2, -786429 argument 3 and -786428
                     // argument 4. Arguments before the failing one are already stored in the
                     // context, but proc and pc are not set on any failing path.
-                    if (!(value1 instanceof Drawing_Screen)) {
+                    if (!(value1 instanceof Component)) {
                         return -786431;
                     }
                     callContext.value1 = value1;
-                    if (!(value2 instanceof Component)) {
+                    if (!(value2 instanceof String)) {
                         return -786430;
                     }
                     callContext.value2 = value2;
-                    if (!(value3 instanceof String)) {
-                        return -786429;
-                    }
+                    // The third argument of 66, the handled flag, is stored without a check.
                     callContext.value3 = value3;
-                    // The fourth argument of 66 is stored without a check.
+                    if (!(value4 instanceof Object[])) {
+                        return -786428;
+                    }
                     callContext.value4 = value4;
                     callContext.proc = moduleMethod;
                     callContext.pc = 4;
                     return 0;
-                } else if (!(value1 instanceof Drawing_Screen)) {
+                } else if (!(value1 instanceof Component)) {
                     return -786431;
                 } else {
                     callContext.value1 = value1;
-                    if (!(value2 instanceof Component)) {
+                    if (!(value2 instanceof String)) {
                         return -786430;
                     }
                     callContext.value2 = value2;
@@ -3645,7 +3645,7 @@ public class Drawing_Screen$frame extends ModuleBody {
                     }
                     callContext.value3 = value3;
                     // For 65 all four positions are checked, so the fourth can fail with -786428.
-                    if (!(value4 instanceof String)) {
+                    if (!(value4 instanceof Object[])) {
                         return -786428;
                     }
                     callContext.value4 = value4;

@@ -295,7 +295,7 @@ public class Editor_Screen$frame extends ModuleBody {
 				ctx.pc = 1;
 				return 0;
 			case 119:
-				if (!(arg1 instanceof Editor_Screen))
+				if (!(arg1 instanceof Bundle))
 					return -786431;
 				ctx.value1 = arg1;
 				ctx.proc = proc;
@@ -13753,13 +13753,13 @@ public class Editor_Screen$frame extends ModuleBody {
       case 132:
         // Each failed check returns its own negative code, one higher for each later argument
         // position. The arguments checked so far are already stored in callContext.
-        if (!(x instanceof Editor_Screen)) return -786431;
+        if (!(x instanceof Component)) return -786431;
         callContext.value1 = x;
-        if (!(y instanceof Component)) return -786430;
+        if (!(y instanceof String)) return -786430;
         callContext.value2 = y;
         if (!(z instanceof String)) return -786429;
         callContext.value3 = z;
-        if (!(w instanceof String)) return -786428;
+        if (!(w instanceof Object[])) return -786428;
         callContext.value4 = w;
         callContext.proc = moduleMethod;
         // pc records how many arguments were stored: 3 and 4 select the fixed-count apply methods,
@@ -13767,13 +13767,13 @@ public class Editor_Screen$frame extends ModuleBody {
         callContext.pc = 4;
         return 0;
       case 133:
-        if (!(x instanceof Editor_Screen)) return -786431;
+        if (!(x instanceof Component)) return -786431;
         callContext.value1 = x;
-        if (!(y instanceof Component)) return -786430;
+        if (!(y instanceof String)) return -786430;
         callContext.value2 = y;
-        if (!(z instanceof String)) return -786429;
+        // The third argument, the handled flag, is stored without a type check.
         callContext.value3 = z;
-        // The fourth argument is stored without a type check.
+        if (!(w instanceof Object[])) return -786428;
         callContext.value4 = w;
         callContext.proc = moduleMethod;
         callContext.pc = 4;

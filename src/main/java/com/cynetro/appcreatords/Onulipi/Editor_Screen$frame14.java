@@ -390,8 +390,9 @@ public class Editor_Screen$frame14 extends ModuleBody {
     }
     runtime.setAndCoercePropertyAndCheck$Ex(labelItem, labelComponentType, labelProperty, labelVisible, Editor_Screen.Lit431);
     // Four separate rotation tests on the "TextRotationProperty" row at index. Items Lit18,
-    // Lit470, Lit949 and Lit957 are each compared with Lit10. Every one that differs calls global
-    // procedure Lit2575 with the item, so up to four calls can run, always in this order.
+    // Lit949 and Lit957 are compared with Lit10, and Lit470, the line spacing, with its plain value
+    // Lit18. Every one that differs calls global procedure Lit2575 with the item, so up to four
+    // calls can run, always in this order.
     if (runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu,
         LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
             LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
