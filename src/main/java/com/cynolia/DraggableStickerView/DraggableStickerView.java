@@ -216,7 +216,9 @@ public final class DraggableStickerView extends AndroidNonvisibleComponent{
 	@SimpleFunction public final void SetImageStickerImage(final String str,final String str2){
 		try{
 			((DrawableSticker)stickers.get(str)).setDrawable(MediaUtil.getBitmapDrawable(container.$form(),str2));
-		}catch(Exception e){}
+		}catch(Exception e){
+			ErrorOccurred(e.getMessage());
+		}
 	}
 
 	@SimpleProperty public final void SetLocked(final boolean z){
