@@ -3,6 +3,7 @@ package com.cynolia.DraggableStickerView;
 import android.app.Activity;
 import android.content.Context;
 import android.graphics.Canvas;
+import android.graphics.Color;
 import android.graphics.Rect;
 import android.graphics.Typeface;
 import android.graphics.drawable.Drawable;
@@ -64,90 +65,90 @@ public final class DraggableStickerView extends AndroidNonvisibleComponent{
 
 	}
 	/**
-	 * Bold, Italic and BoldItalic return 1, 2 and 3, the same bits as Typeface.BOLD, ITALIC and
-	 * BOLD_ITALIC. They are meant as the style argument of SetTextFont2.
+	 * Bold, Italic and BoldItalic return Typeface's style bits, meant as the style argument of
+	 * SetTextFont2.
 	 */
 	@SimpleProperty public final int Bold(){
-		return 1;
+		return Typeface.BOLD;
 	}
 	@SimpleProperty public final int BoldItalic(){
-		return 3;
+		return Typeface.BOLD_ITALIC;
 	}
 	/**
 	 * Unlike the other create calls, failures here are swallowed silently and raise no
 	 * ErrorOccurred.
 	 */
-	@SimpleFunction public final void CreateImageSticker(final String str,final String str2){
+	@SimpleFunction public final void CreateImageSticker(final String id,final String image){
 		try{
-			DrawableSticker drawableSticker=new DrawableSticker(MediaUtil.getBitmapDrawable(container.$form(), str2));
+			DrawableSticker drawableSticker=new DrawableSticker(MediaUtil.getBitmapDrawable(container.$form(), image));
 			stickerView.addSticker(drawableSticker);
-			stickers.put(str,drawableSticker);
+			stickers.put(id,drawableSticker);
 		}catch(Exception e){
 		}
 	}
 
 	/**
 	 * The sticker view is attached to a parent only here, so no sticker shows until this has run.
-	 * The icon images are: str for delete, str2 for flip and str3 for zoom.
+	 * The icon images are: deleteIcon, flipIcon and zoomIcon.
 	 */
-	@SimpleFunction public final void CreateMainView(final HVArrangement hVArrangement,final String str,final String str2,final String str3){
+	@SimpleFunction public final void CreateMainView(final HVArrangement arrangement,final String deleteIcon,final String flipIcon,final String zoomIcon){
 		try{
-			((ViewGroup)hVArrangement.getView()).addView(stickerView);
+			((ViewGroup)arrangement.getView()).addView(stickerView);
 			// Icon positions: 0 = left top, 1 = right top, 3 = right bottom
-			BitmapStickerIcon bitmapStickerIcon=new BitmapStickerIcon(MediaUtil.getBitmapDrawable(container.$form(),str),0);
-			BitmapStickerIcon bitmapStickerIcon2=new BitmapStickerIcon(MediaUtil.getBitmapDrawable(container.$form(),str3),3);
-			BitmapStickerIcon bitmapStickerIcon3=new BitmapStickerIcon(MediaUtil.getBitmapDrawable(container.$form(),str2),1);
+			BitmapStickerIcon deleteStickerIcon=new BitmapStickerIcon(MediaUtil.getBitmapDrawable(container.$form(),deleteIcon),0);
+			BitmapStickerIcon zoomStickerIcon=new BitmapStickerIcon(MediaUtil.getBitmapDrawable(container.$form(),zoomIcon),3);
+			BitmapStickerIcon flipStickerIcon=new BitmapStickerIcon(MediaUtil.getBitmapDrawable(container.$form(),flipIcon),1);
 			// Each icon's action matches its image argument: delete at left top, zoom at right
 			// bottom, flip at right top.
-			bitmapStickerIcon.setIconEvent(new DeleteIconEvent());
-			bitmapStickerIcon2.setIconEvent(new ZoomIconEvent());
-			bitmapStickerIcon3.setIconEvent(new FlipHorizontallyEvent());
-			stickerView.setIcons(Arrays.asList(new BitmapStickerIcon[]{bitmapStickerIcon,bitmapStickerIcon2,bitmapStickerIcon3}));
+			deleteStickerIcon.setIconEvent(new DeleteIconEvent());
+			zoomStickerIcon.setIconEvent(new ZoomIconEvent());
+			flipStickerIcon.setIconEvent(new FlipHorizontallyEvent());
+			stickerView.setIcons(Arrays.asList(deleteStickerIcon,zoomStickerIcon,flipStickerIcon));
 		}catch(Exception e){
 			ErrorOccurred(e.getMessage());
 		}
 	}
 
-	@SimpleFunction public final void CreateTextSticker(final String str,final String str2,final int i,final String str3){
+	@SimpleFunction public final void CreateTextSticker(final String id,final String text,final int color,final String background){
 		try{
-			// An empty str3 gives a text sticker with no background image.
-			TextSticker textSticker=new TextSticker(context,(!("".equals(str3)))?MediaUtil.getBitmapDrawable(container.$form(), str3):null);
-			textSticker.setText(str2);
-			textSticker.setTextColor(i);
+			// An empty background gives a text sticker with no background image.
+			TextSticker textSticker=new TextSticker(context,(!("".equals(background)))?MediaUtil.getBitmapDrawable(container.$form(), background):null);
+			textSticker.setText(text);
+			textSticker.setTextColor(color);
 			// Called after the text is set so the size fits the final text.
 			textSticker.resizeText();
 			stickerView.addSticker(textSticker);
-			stickers.put(str,textSticker);
+			stickers.put(id,textSticker);
 		}catch(Exception e){
 			ErrorOccurred(e.getMessage());
 		}
 	}
 
-	@SimpleFunction public final void CreateViewSticker(final String str,final AndroidViewComponent androidViewComponent,final String str2){
+	@SimpleFunction public final void CreateViewSticker(final String id,final AndroidViewComponent component,final String background){
 		try{
 			// Without an image, the background is a white rectangle sized to the view at this
 			// moment. A view that hasn't been laid out gives a zero-size sticker.
-			ViewSticker viewSticker=new ViewSticker(androidViewComponent.getView(),((!str2.equals(""))?MediaUtil.getBitmapDrawable(container.$form(), str2):GetDrawableForView(androidViewComponent.getView())));
-			View view=androidViewComponent.getView();
+			ViewSticker viewSticker=new ViewSticker(component.getView(),((!background.equals(""))?MediaUtil.getBitmapDrawable(container.$form(), background):GetDrawableForView(component.getView())));
+			View view=component.getView();
 			// Detached from its arrangement so it appears only where the sticker draws it.
 			if(view.getParent()!=null){((ViewGroup)view.getParent()).removeView(view);}
 			stickerView.addSticker(viewSticker);
-			stickers.put(str,viewSticker);
+			stickers.put(id,viewSticker);
 		}catch(Exception e){
 			ErrorOccurred(e.getMessage());
 		}
 	}
 
-	@SimpleEvent public final void ErrorOccurred(final String str){
-		EventDispatcher.dispatchEvent(this,"ErrorOccurred",str);
+	@SimpleEvent public final void ErrorOccurred(final String error){
+		EventDispatcher.dispatchEvent(this,"ErrorOccurred",error);
 	}
 
 	public final Drawable GetDrawableForView(final View view){
 		GradientDrawable gradientDrawable=new GradientDrawable();
 		gradientDrawable.setShape(GradientDrawable.RECTANGLE);
 		gradientDrawable.setCornerRadii(new float[]{0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F});
-		// -1 is 0xFFFFFFFF, opaque white. The all-zero radii give square corners.
-		gradientDrawable.setColor(-1);
+		// The all-zero radii give square corners.
+		gradientDrawable.setColor(Color.WHITE);
 		gradientDrawable.setSize(view.getWidth(), view.getHeight());
 		return gradientDrawable;
 	}
@@ -170,121 +171,119 @@ public final class DraggableStickerView extends AndroidNonvisibleComponent{
 	 * These getters and the setters below look the id up directly. An unknown id yields null and
 	 * throws, and the casts throw if the id belongs to another sticker kind.
 	 */
-	@SimpleFunction public final float GetStickerAngle(final String str){
-		return stickers.get(str).getCurrentAngle();
+	@SimpleFunction public final float GetStickerAngle(final String id){
+		return stickers.get(id).getCurrentAngle();
 	}
 
-	@SimpleFunction public final String GetStickerCenterPoints(final String str){
-		return stickers.get(str).getCenterPoint().toString();
+	@SimpleFunction public final String GetStickerCenterPoints(final String id){
+		return stickers.get(id).getCenterPoint().toString();
 	}
 
-	@SimpleFunction public final float GetStickerHeight(final String str){
-		return stickers.get(str).getCurrentHeight();
+	@SimpleFunction public final float GetStickerHeight(final String id){
+		return stickers.get(id).getCurrentHeight();
 	}
 
-	@SimpleFunction public final float GetStickerWidth(final String str){
-		return stickers.get(str).getCurrentWidth();
+	@SimpleFunction public final float GetStickerWidth(final String id){
+		return stickers.get(id).getCurrentWidth();
 	}
 
 	@SimpleProperty public final int Italic(){
-		return 2;
+		return Typeface.ITALIC;
 	}
 
 	@SimpleFunction public final void RemoveAlStickers(){
 		stickerView.removeAllStickers();
 	}
 
-	@SimpleFunction public final void RemoveSticker(final String str){
-		stickerView.remove(stickers.get(str));
+	@SimpleFunction public final void RemoveSticker(final String id){
+		stickerView.remove(stickers.get(id));
 	}
 
 	/**
-	 * str is a file path, not an asset name.
+	 * path is a file path, not an asset name.
 	 */
-	@SimpleFunction public final void SaveImage(final String str){
-		stickerView.save(new File(str));
+	@SimpleFunction public final void SaveImage(final String path){
+		stickerView.save(new File(path));
 	}
 
-	@SimpleProperty public final void SetConstrained(final boolean z){
-		stickerView.setConstrained(z);
+	@SimpleProperty public final void SetConstrained(final boolean constrained){
+		stickerView.setConstrained(constrained);
 	}
 
-	@SimpleFunction public final void SetImageStickerAlphaValue(final String str,final int i){
-		((DrawableSticker)stickers.get(str)).setAlpha(i);
+	@SimpleFunction public final void SetImageStickerAlphaValue(final String id,final int alpha){
+		((DrawableSticker)stickers.get(id)).setAlpha(alpha);
 	}
 
-	@SimpleFunction public final void SetImageStickerImage(final String str,final String str2){
+	@SimpleFunction public final void SetImageStickerImage(final String id,final String image){
 		try{
-			((DrawableSticker)stickers.get(str)).setDrawable(MediaUtil.getBitmapDrawable(container.$form(),str2));
+			((DrawableSticker)stickers.get(id)).setDrawable(MediaUtil.getBitmapDrawable(container.$form(),image));
 		}catch(Exception e){
 			ErrorOccurred(e.getMessage());
 		}
 	}
 
-	@SimpleProperty public final void SetLocked(final boolean z){
-		stickerView.setLocked(z);
+	@SimpleProperty public final void SetLocked(final boolean locked){
+		stickerView.setLocked(locked);
 	}
 
-	@SimpleFunction public final void SetTextFont(final String str,final String str2){
-		TextSticker textSticker=(TextSticker)stickers.get(str);
-		container.$form();
+	@SimpleFunction public final void SetTextFont(final String id,final String assetName){
+		TextSticker textSticker=(TextSticker)stickers.get(id);
 		// Loads only packaged assets; a file path is not accepted here.
-		textSticker.setTypeface(Typeface.createFromAsset(context.getAssets(),str2)).resizeText();
+		textSticker.setTypeface(Typeface.createFromAsset(context.getAssets(),assetName)).resizeText();
 	}
 
-	@SimpleFunction public final void SetTextFont2(final String str,final String assetName,final int style){
-		TextSticker textSticker=(TextSticker)stickers.get(str);
-		container.$form();
+	@SimpleFunction public final void SetTextFont2(final String id,final String assetName,final int style){
+		TextSticker textSticker=(TextSticker)stickers.get(id);
 		// style combines the family with Bold, Italic or BoldItalic from above.
 		textSticker.setTypeface(Typeface.create(Typeface.createFromAsset(context.getAssets(),assetName), style)).resizeText();
 	}
 
-	@SimpleFunction public final void SetTextStickerAlpha(final String str,final int i){
-		((TextSticker)stickers.get(str)).setAlpha(i);
+	@SimpleFunction public final void SetTextStickerAlpha(final String id,final int alpha){
+		((TextSticker)stickers.get(id)).setAlpha(alpha);
 	}
 
-	@SimpleFunction public final void SetTextStickerMaximumSize(final String str,final float f){
-		((TextSticker)stickers.get(str)).setMaxTextSize(f);
+	@SimpleFunction public final void SetTextStickerMaximumSize(final String id,final float size){
+		((TextSticker)stickers.get(id)).setMaxTextSize(size);
 	}
 
-	@SimpleFunction public final void SetTextStickerMinimumSize(final String str,final float f){
-		((TextSticker)stickers.get(str)).setMinTextSize(f);
+	@SimpleFunction public final void SetTextStickerMinimumSize(final String id,final float size){
+		((TextSticker)stickers.get(id)).setMinTextSize(size);
 	}
 
-	@SimpleFunction public final void SetTextStickerText(final String str,final String str2){
-		((TextSticker)stickers.get(str)).setText(str2).resizeText();
+	@SimpleFunction public final void SetTextStickerText(final String id,final String text){
+		((TextSticker)stickers.get(id)).setText(text).resizeText();
 	}
 
-	@SimpleFunction public final void SetTextStickerTextColor(final String str,final int i){
-		((TextSticker)stickers.get(str)).setTextColor(i);
+	@SimpleFunction public final void SetTextStickerTextColor(final String id,final int color){
+		((TextSticker)stickers.get(id)).setTextColor(color);
 	}
 
-	@SimpleEvent public final void StickerClicked(final String str){
-		EventDispatcher.dispatchEvent(this,"StickerClicked",str);
+	@SimpleEvent public final void StickerClicked(final String id){
+		EventDispatcher.dispatchEvent(this,"StickerClicked",id);
 	}
 
-	@SimpleEvent public final void StickerDeleted(final String str){
-		EventDispatcher.dispatchEvent(this,"StickerDeleted",str);
+	@SimpleEvent public final void StickerDeleted(final String id){
+		EventDispatcher.dispatchEvent(this,"StickerDeleted",id);
 	}
 
-	@SimpleEvent public final void StickerDoubleTapped(final String str){
-		EventDispatcher.dispatchEvent(this,"StickerDoubleTapped",str);
+	@SimpleEvent public final void StickerDoubleTapped(final String id){
+		EventDispatcher.dispatchEvent(this,"StickerDoubleTapped",id);
 	}
 
-	@SimpleEvent public final void StickerDragFinished(final String str){
-		EventDispatcher.dispatchEvent(this,"StickerDragFinished",str);
+	@SimpleEvent public final void StickerDragFinished(final String id){
+		EventDispatcher.dispatchEvent(this,"StickerDragFinished",id);
 	}
 
-	@SimpleEvent public final void StickerFlipped(final String str){
-		EventDispatcher.dispatchEvent(this,"StickerFlipped",str);
+	@SimpleEvent public final void StickerFlipped(final String id){
+		EventDispatcher.dispatchEvent(this,"StickerFlipped",id);
 	}
 
-	@SimpleEvent public final void StickerTouchedDown(final String str){
-		EventDispatcher.dispatchEvent(this,"StickerTouchedDown",str);
+	@SimpleEvent public final void StickerTouchedDown(final String id){
+		EventDispatcher.dispatchEvent(this,"StickerTouchedDown",id);
 	}
 
-	@SimpleEvent public final void StickerZoomFinished(final String str){
-		EventDispatcher.dispatchEvent(this,"StickerZoomFinished",str);
+	@SimpleEvent public final void StickerZoomFinished(final String id){
+		EventDispatcher.dispatchEvent(this,"StickerZoomFinished",id);
 	}
 
 	// Sticker that draws a background drawable with an App Inventor view on top of it
@@ -293,8 +292,8 @@ public final class DraggableStickerView extends AndroidNonvisibleComponent{
 		private Rect realBounds;
 		public View view;
 
-		public ViewSticker(View view,Drawable b){
-			this.drawable=b;
+		public ViewSticker(View view,Drawable drawable){
+			this.drawable=drawable;
 			this.view=view;
 			// getWidth and getHeight read the drawable, so it must be assigned before this line.
 			realBounds=new Rect(0, 0,getWidth(),getHeight());
