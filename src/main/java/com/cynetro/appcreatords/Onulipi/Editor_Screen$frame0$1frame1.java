@@ -28,48 +28,16 @@ public class Editor_Screen$frame0$1frame1 extends ModuleBody {
      * substring test, so the marker may appear anywhere in the entry.
      */
     Object checkDirectory() throws Throwable {
-        ModuleMethod moduleMethod = runtime.string$Mncontains;
-        Object[] objArr = new Object[2];
-        ModuleMethod moduleMethod2 = runtime.yail$Mnlist$Mnget$Mnitem;
-        Object[] objArr2 = new Object[2];
-        Object obj = this.outer.$FileNameList;
         // A Package value marks an unbound variable. It raises a runtime error rather than being
         // passed on as data.
-        if (obj instanceof Package) {
-            obj = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Editor_Screen.Lit1788), " is not bound in the current context"), "Unbound Variable");
-        }
-        objArr2[0] = obj;
-        Object obj2 = this.$number;
-        if (obj2 instanceof Package) {
-            obj2 = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Editor_Screen.Lit1795), " is not bound in the current context"), "Unbound Variable");
-        }
-        objArr2[1] = obj2;
-        objArr[0] = runtime.callYailPrimitive(moduleMethod2, LList.list2(objArr2[0], objArr2[1]), Editor_Screen.Lit1796, "select list item");
-        objArr[1] = "(Is a directory)";
-        return runtime.callYailPrimitive(moduleMethod, LList.list2(objArr[0], objArr[1]), Editor_Screen.Lit1797, "string contains");
+        return runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(this.outer.$FileNameList instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Editor_Screen.Lit1788), " is not bound in the current context"), "Unbound Variable") : this.outer.$FileNameList, this.$number instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Editor_Screen.Lit1795), " is not bound in the current context"), "Unbound Variable") : this.$number), Editor_Screen.Lit1796, "select list item"), "(Is a directory)"), Editor_Screen.Lit1797, "string contains");
     }
 
     /**
      * Same lookup as checkDirectory, but it tests for "not a descendant".
      */
     Object checkDescendant() throws Throwable {
-        ModuleMethod moduleMethod = runtime.string$Mncontains;
-        Object[] objArr = new Object[2];
-        ModuleMethod moduleMethod2 = runtime.yail$Mnlist$Mnget$Mnitem;
-        Object[] objArr2 = new Object[2];
-        Object obj = this.outer.$FileNameList;
-        if (obj instanceof Package) {
-            obj = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Editor_Screen.Lit1788), " is not bound in the current context"), "Unbound Variable");
-        }
-        objArr2[0] = obj;
-        Object obj2 = this.$number;
-        if (obj2 instanceof Package) {
-            obj2 = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Editor_Screen.Lit1795), " is not bound in the current context"), "Unbound Variable");
-        }
-        objArr2[1] = obj2;
-        objArr[0] = runtime.callYailPrimitive(moduleMethod2, LList.list2(objArr2[0], objArr2[1]), Editor_Screen.Lit1798, "select list item");
-        objArr[1] = "not a descendant";
-        return runtime.callYailPrimitive(moduleMethod, LList.list2(objArr[0], objArr[1]), Editor_Screen.Lit1799, "string contains");
+        return runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(this.outer.$FileNameList instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Editor_Screen.Lit1788), " is not bound in the current context"), "Unbound Variable") : this.outer.$FileNameList, this.$number instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Editor_Screen.Lit1795), " is not bound in the current context"), "Unbound Variable") : this.$number), Editor_Screen.Lit1798, "select list item"), "not a descendant"), Editor_Screen.Lit1799, "string contains");
     }
 
     public Object apply0(ModuleMethod moduleMethod) throws Throwable {
