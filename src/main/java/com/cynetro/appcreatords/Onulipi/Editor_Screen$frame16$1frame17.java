@@ -20,29 +20,12 @@ public class Editor_Screen$frame16$1frame17 extends ModuleBody {
     final ModuleMethod insertItemProc = new ModuleMethod(this, 103, null, 4097);
 
     /**
-     * Inserts an empty string into the outer $SplitTextList at $Index + Lit18. The loop value in
-     * obj is ignored, so every pass inserts at the same position and pushes earlier insertions
-     * further along.
+     * Inserts an empty string into the outer $SplitTextList at $Index + Lit18. loopValue is
+     * ignored, so every pass inserts at the same position and pushes earlier insertions further
+     * along.
      */
-    Object insertIndexItem(Object obj) throws Throwable {
-        ModuleMethod moduleMethod = runtime.yail$Mnlist$Mninsert$Mnitem$Ex;
-        Object[] objArr = new Object[3];
-        Object obj2 = this.outer.$SplitTextList;
-        if (obj2 instanceof Package) {
-            obj2 = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Editor_Screen.Lit4357), " is not bound in the current context"), "Unbound Variable");
-        }
-        objArr[0] = obj2;
-        AddOp addOp = AddOp.$Pl;
-        Object[] objArr2 = new Object[2];
-        obj2 = this.$Index;
-        if (obj2 instanceof Package) {
-            obj2 = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Editor_Screen.Lit2145), " is not bound in the current context"), "Unbound Variable");
-        }
-        objArr2[0] = obj2;
-        objArr2[1] = Editor_Screen.Lit18;
-        objArr[1] = runtime.callYailPrimitive(addOp, LList.list2(objArr2[0], objArr2[1]), Editor_Screen.Lit4359, "+");
-        objArr[2] = "";
-        return runtime.callYailPrimitive(moduleMethod, LList.list3(objArr[0], objArr[1], objArr[2]), Editor_Screen.Lit4360, "insert list item");
+    Object insertIndexItem(Object loopValue) throws Throwable {
+        return runtime.callYailPrimitive(runtime.yail$Mnlist$Mninsert$Mnitem$Ex, LList.list3(this.outer.$SplitTextList instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Editor_Screen.Lit4357), " is not bound in the current context"), "Unbound Variable") : this.outer.$SplitTextList, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(this.$Index instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Editor_Screen.Lit2145), " is not bound in the current context"), "Unbound Variable") : this.$Index, Editor_Screen.Lit18), Editor_Screen.Lit4359, "+"), ""), Editor_Screen.Lit4360, "insert list item");
     }
 
     public Object apply1(ModuleMethod moduleMethod, Object obj) throws Throwable {
