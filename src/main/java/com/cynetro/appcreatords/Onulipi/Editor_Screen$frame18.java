@@ -41,7 +41,7 @@ public class Editor_Screen$frame18 extends ModuleBody
   Object applyRotation(Object index) throws Throwable
   {
     Editor_Screen$frame18$1frame19 indexFrame = new Editor_Screen$frame18$1frame19();
-    indexFrame.staticLink = this;
+    indexFrame.outer = this;
     indexFrame.$Index = index;
     runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(this.$SplitTextList instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Editor_Screen.Lit4357), " is not bound in the current context"), "Unbound Variable") : this.$SplitTextList, indexFrame.$Index instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Editor_Screen.Lit2145), " is not bound in the current context"), "Unbound Variable") : indexFrame.$Index), Editor_Screen.Lit4419, "select list item");
     // The loop runs before the Text property is set. Its upper bound is the RotationList item

@@ -15,7 +15,7 @@ import kawa.lib.strings;
 public class Editor_Screen$frame20$1frame21 extends ModuleBody
 {
   Object $number;
-  Editor_Screen$frame20 staticLink;
+  Editor_Screen$frame20 outer;
   /**
    * Declaration order differs from dispatch: 110 runs isOtf and 109 runs isTtf.
    */
@@ -28,8 +28,8 @@ public class Editor_Screen$frame20$1frame21 extends ModuleBody
    */
   Object isOtf() throws Throwable
   {
-    Object pathList = this.staticLink.$PathList;
-    pathList = pathList instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Editor_Screen.Lit9011), " is not bound in the current context"), "Unbound Variable") : this.staticLink.$PathList;
+    Object pathList = this.outer.$PathList;
+    pathList = pathList instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Editor_Screen.Lit9011), " is not bound in the current context"), "Unbound Variable") : this.outer.$PathList;
     Object currentNumber = this.$number;
     return runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(pathList, currentNumber instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Editor_Screen.Lit1795), " is not bound in the current context"), "Unbound Variable") : currentNumber), Editor_Screen.Lit9021, "select list item"), ".otf"), Editor_Screen.Lit9022, "string contains");
   }
@@ -39,8 +39,8 @@ public class Editor_Screen$frame20$1frame21 extends ModuleBody
    */
   Object isTtf() throws Throwable
   {
-    Object pathList = this.staticLink.$PathList;
-    pathList = pathList instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Editor_Screen.Lit9011), " is not bound in the current context"), "Unbound Variable") : this.staticLink.$PathList;
+    Object pathList = this.outer.$PathList;
+    pathList = pathList instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Editor_Screen.Lit9011), " is not bound in the current context"), "Unbound Variable") : this.outer.$PathList;
     Object currentNumber = this.$number;
     return runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(pathList, currentNumber instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Editor_Screen.Lit1795), " is not bound in the current context"), "Unbound Variable") : currentNumber), Editor_Screen.Lit9019, "select list item"), ".ttf"), Editor_Screen.Lit9020, "string contains");
   }

@@ -43,7 +43,7 @@ public class Editor_Screen$frame20 extends ModuleBody {
      */
     Object handleNumber(Object number) throws Throwable {
         Editor_Screen$frame20$1frame21 frame = new Editor_Screen$frame20$1frame21();
-        frame.staticLink = this;
+        frame.outer = this;
         frame.$number = number;
         // The frame carries number into both lambdas. Any result other than false lets the font
         // step run. false returns Values.empty and has no other effect.
