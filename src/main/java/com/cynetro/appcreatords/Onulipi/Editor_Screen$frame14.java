@@ -39,7 +39,6 @@ public class Editor_Screen$frame14 extends ModuleBody {
    * Values.empty when blur is off.
    */
   Object lambda293(Object index) throws Throwable {
-    ModuleMethod selectItem = runtime.yail$Mnlist$Mnget$Mnitem;
     Object textList = this.$TextList;
     // $TextList is checked before index, so an unbound list is reported first.
     Object boundTextList = textList instanceof Package
@@ -49,7 +48,7 @@ public class Editor_Screen$frame14 extends ModuleBody {
     // index is a parameter and cannot change, so its unbound test runs once. The error itself is
     // raised only where index is used, so the first lookup below reports it.
     boolean indexUnbound = index instanceof Package;
-    Object selected = runtime.callYailPrimitive(selectItem,
+    Object selected = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
         LList.list2(boundTextList,
             indexUnbound
                 ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
@@ -288,10 +287,9 @@ public class Editor_Screen$frame14 extends ModuleBody {
             "Unbound Variable") : itemForPadding;
     SimpleSymbol paddingComponentType = Editor_Screen.Lit429;
     SimpleSymbol paddingMethod = Editor_Screen.Lit2532;
-    ModuleMethod paddingGetItem = runtime.yail$Mnlist$Mnget$Mnitem;
     boolean paddingUnbound = padding instanceof Package;
     runtime.callComponentTypeMethod(boundItemForPadding, paddingComponentType, paddingMethod,
-        LList.list4(runtime.callYailPrimitive(paddingGetItem,
+        LList.list4(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
             LList.list2(paddingUnbound
                 ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                     runtime.getDisplayRepresentation(Editor_Screen.Lit3737), " is not bound in the current context"),
@@ -510,23 +508,19 @@ public class Editor_Screen$frame14 extends ModuleBody {
               "Unbound Variable") : rotationItem;
       applyToArgs.applyN(args);
     }
-    ModuleMethod equalCheck = runtime.yail$Mnequal$Qu;
-    ModuleMethod outerGetItem = runtime.yail$Mnlist$Mnget$Mnitem;
-    ModuleMethod innerGetItem = runtime.yail$Mnlist$Mnget$Mnitem;
     Object guardianProperties = runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnlookup,
         LList.list3("TextGuardianProperty",
             runtime.lookupGlobalVarInCurrentFormEnvironment(Editor_Screen.Lit398, runtime.$Stthe$Mnnull$Mnvalue$St),
             "not found"), Editor_Screen.Lit3768, "dictionary lookup");
-    ModuleMethod indexOf = runtime.yail$Mnlist$Mnindex;
     Object itemForGuardian = this.$Item;
     // The guardian row is found by the item's position in the "TextList" list of global Lit9, not
     // by index, so this step relies on $Item being in that list. Only a value equal to TRUE at
     // item Lit18 of that row runs the block.
-    if (runtime.callYailPrimitive(equalCheck,
-        LList.list2(runtime.callYailPrimitive(outerGetItem,
-            LList.list2(runtime.callYailPrimitive(innerGetItem,
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
+        LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
+            LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
                 LList.list2(guardianProperties,
-                    runtime.callYailPrimitive(indexOf,
+                    runtime.callYailPrimitive(runtime.yail$Mnlist$Mnindex,
                         LList.list2(itemForGuardian instanceof Package
                             ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                                 runtime.getDisplayRepresentation(Editor_Screen.Lit416), " is not bound in the current context"),
@@ -537,18 +531,16 @@ public class Editor_Screen$frame14 extends ModuleBody {
                                     "not found"), Editor_Screen.Lit3769, "dictionary lookup")), Editor_Screen.Lit3770, "index in list")),
                 Editor_Screen.Lit3771, "select list item"), Editor_Screen.Lit18), Editor_Screen.Lit3772,
             "select list item"), Boolean.TRUE), Editor_Screen.Lit3773, "=") != Boolean.FALSE) {
-      ModuleMethod replaceItem = runtime.yail$Mnlist$Mnset$Mnitem$Ex;
       // The list written to is the "TextGuardianProperty" entry of global Lit9's dictionary. The
       // test above and the copied values read the entry of global Lit398's dictionary.
       Object savedGuardianProperties = runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnlookup,
           LList.list3("TextGuardianProperty",
               runtime.lookupGlobalVarInCurrentFormEnvironment(Editor_Screen.Lit9,
                   runtime.$Stthe$Mnnull$Mnvalue$St), "not found"), Editor_Screen.Lit3774, "dictionary lookup");
-      ModuleMethod indexOfForReplace = runtime.yail$Mnlist$Mnindex;
       Object itemForReplace = this.$Item;
       // The position is computed once, before the row is built, and the same position is used for
       // the replacement.
-      Object guardianIndex = runtime.callYailPrimitive(indexOfForReplace,
+      Object guardianIndex = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnindex,
           LList.list2(itemForReplace instanceof Package
               ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                   runtime.getDisplayRepresentation(Editor_Screen.Lit416), " is not bound in the current context"),
@@ -558,21 +550,17 @@ public class Editor_Screen$frame14 extends ModuleBody {
                       runtime.lookupGlobalVarInCurrentFormEnvironment(Editor_Screen.Lit9,
                           runtime.$Stthe$Mnnull$Mnvalue$St), "not found"), Editor_Screen.Lit3775, "dictionary lookup")),
           Editor_Screen.Lit3776, "index in list");
-      ModuleMethod makeList = runtime.make$Mnyail$Mnlist;
       // New guardian entry: TRUE, the current second to fourth entries and two more values, then TRUE
       Pair newGuardian = LList.list1(Boolean.TRUE);
-      ModuleMethod secondGetItem = runtime.yail$Mnlist$Mnget$Mnitem;
-      ModuleMethod secondGetList = runtime.yail$Mnlist$Mnget$Mnitem;
       Object secondProperties = runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnlookup,
           LList.list3("TextGuardianProperty",
               runtime.lookupGlobalVarInCurrentFormEnvironment(Editor_Screen.Lit398,
                   runtime.$Stthe$Mnnull$Mnvalue$St), "not found"), Editor_Screen.Lit3777, "dictionary lookup");
-      ModuleMethod secondIndexOf = runtime.yail$Mnlist$Mnindex;
       Object secondItem = this.$Item;
-      Object secondValue = runtime.callYailPrimitive(secondGetItem,
-          LList.list2(runtime.callYailPrimitive(secondGetList,
+      Object secondValue = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
+          LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
               LList.list2(secondProperties,
-                  runtime.callYailPrimitive(secondIndexOf,
+                  runtime.callYailPrimitive(runtime.yail$Mnlist$Mnindex,
                       LList.list2(secondItem instanceof Package
                           ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                               runtime.getDisplayRepresentation(Editor_Screen.Lit416), " is not bound in the current context"),
@@ -583,18 +571,15 @@ public class Editor_Screen$frame14 extends ModuleBody {
                                       runtime.$Stthe$Mnnull$Mnvalue$St), "not found"), Editor_Screen.Lit3778, "dictionary lookup")),
                       Editor_Screen.Lit3779, "index in list")), Editor_Screen.Lit3780, "select list item"),
               Editor_Screen.Lit470), Editor_Screen.Lit3781, "select list item");
-      ModuleMethod thirdGetItem = runtime.yail$Mnlist$Mnget$Mnitem;
-      ModuleMethod thirdGetList = runtime.yail$Mnlist$Mnget$Mnitem;
       Object thirdProperties = runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnlookup,
           LList.list3("TextGuardianProperty",
               runtime.lookupGlobalVarInCurrentFormEnvironment(Editor_Screen.Lit398,
                   runtime.$Stthe$Mnnull$Mnvalue$St), "not found"), Editor_Screen.Lit3782, "dictionary lookup");
-      ModuleMethod thirdIndexOf = runtime.yail$Mnlist$Mnindex;
       Object thirdItem = this.$Item;
-      Object thirdValue = runtime.callYailPrimitive(thirdGetItem,
-          LList.list2(runtime.callYailPrimitive(thirdGetList,
+      Object thirdValue = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
+          LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
               LList.list2(thirdProperties,
-                  runtime.callYailPrimitive(thirdIndexOf,
+                  runtime.callYailPrimitive(runtime.yail$Mnlist$Mnindex,
                       LList.list2(thirdItem instanceof Package
                           ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                               runtime.getDisplayRepresentation(Editor_Screen.Lit416), " is not bound in the current context"),
@@ -605,18 +590,15 @@ public class Editor_Screen$frame14 extends ModuleBody {
                                       runtime.$Stthe$Mnnull$Mnvalue$St), "not found"), Editor_Screen.Lit3783, "dictionary lookup")),
                       Editor_Screen.Lit3784, "index in list")), Editor_Screen.Lit3785, "select list item"),
               Editor_Screen.Lit949), Editor_Screen.Lit3786, "select list item");
-      ModuleMethod fourthGetItem = runtime.yail$Mnlist$Mnget$Mnitem;
-      ModuleMethod fourthGetList = runtime.yail$Mnlist$Mnget$Mnitem;
       Object fourthProperties = runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnlookup,
           LList.list3("TextGuardianProperty",
               runtime.lookupGlobalVarInCurrentFormEnvironment(Editor_Screen.Lit398,
                   runtime.$Stthe$Mnnull$Mnvalue$St), "not found"), Editor_Screen.Lit3787, "dictionary lookup");
-      ModuleMethod fourthIndexOf = runtime.yail$Mnlist$Mnindex;
       Object fourthItem = this.$Item;
-      Object fourthValue = runtime.callYailPrimitive(fourthGetItem,
-          LList.list2(runtime.callYailPrimitive(fourthGetList,
+      Object fourthValue = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
+          LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
               LList.list2(fourthProperties,
-                  runtime.callYailPrimitive(fourthIndexOf,
+                  runtime.callYailPrimitive(runtime.yail$Mnlist$Mnindex,
                       LList.list2(fourthItem instanceof Package
                           ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                               runtime.getDisplayRepresentation(Editor_Screen.Lit416), " is not bound in the current context"),
@@ -627,22 +609,19 @@ public class Editor_Screen$frame14 extends ModuleBody {
                                       runtime.$Stthe$Mnnull$Mnvalue$St), "not found"), Editor_Screen.Lit3788, "dictionary lookup")),
                       Editor_Screen.Lit3789, "index in list")), Editor_Screen.Lit3790, "select list item"),
               Editor_Screen.Lit957), Editor_Screen.Lit3791, "select list item");
-      ModuleMethod fifthGetItem = runtime.yail$Mnlist$Mnget$Mnitem;
-      ModuleMethod fifthGetList = runtime.yail$Mnlist$Mnget$Mnitem;
       Object fifthProperties = runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnlookup,
           LList.list3("TextGuardianProperty",
               runtime.lookupGlobalVarInCurrentFormEnvironment(Editor_Screen.Lit398,
                   runtime.$Stthe$Mnnull$Mnvalue$St), "not found"), Editor_Screen.Lit3792, "dictionary lookup");
-      ModuleMethod fifthIndexOf = runtime.yail$Mnlist$Mnindex;
       Object fifthItem = this.$Item;
       // chain4 and chain1 append onto newGuardian in place and return the last pair, so
       // newGuardian itself ends up as the whole seven-element list. Each append has to go onto the
       // pair returned by the call before it, or elements land in the wrong place or are lost.
       Pair chainEnd = LList.chain4(newGuardian, secondValue, thirdValue, fourthValue,
-          runtime.callYailPrimitive(fifthGetItem,
-              LList.list2(runtime.callYailPrimitive(fifthGetList,
+          runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
+              LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
                   LList.list2(fifthProperties,
-                      runtime.callYailPrimitive(fifthIndexOf,
+                      runtime.callYailPrimitive(runtime.yail$Mnlist$Mnindex,
                           LList.list2(fifthItem instanceof Package
                               ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                                   runtime.getDisplayRepresentation(Editor_Screen.Lit416), " is not bound in the current context"),
@@ -653,19 +632,16 @@ public class Editor_Screen$frame14 extends ModuleBody {
                                           runtime.$Stthe$Mnnull$Mnvalue$St), "not found"), Editor_Screen.Lit3793, "dictionary lookup")),
                           Editor_Screen.Lit3794, "index in list")), Editor_Screen.Lit3795, "select list item"),
                   Editor_Screen.Lit77), Editor_Screen.Lit3796, "select list item"));
-      ModuleMethod sixthGetItem = runtime.yail$Mnlist$Mnget$Mnitem;
-      ModuleMethod sixthGetList = runtime.yail$Mnlist$Mnget$Mnitem;
       Object sixthProperties = runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnlookup,
           LList.list3("TextGuardianProperty",
               runtime.lookupGlobalVarInCurrentFormEnvironment(Editor_Screen.Lit398,
                   runtime.$Stthe$Mnnull$Mnvalue$St), "not found"), Editor_Screen.Lit3797, "dictionary lookup");
-      ModuleMethod sixthIndexOf = runtime.yail$Mnlist$Mnindex;
       Object sixthItem = this.$Item;
       LList.chain1(LList.chain1(chainEnd,
-          runtime.callYailPrimitive(sixthGetItem,
-              LList.list2(runtime.callYailPrimitive(sixthGetList,
+          runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
+              LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
                   LList.list2(sixthProperties,
-                      runtime.callYailPrimitive(sixthIndexOf,
+                      runtime.callYailPrimitive(runtime.yail$Mnlist$Mnindex,
                           LList.list2(sixthItem instanceof Package
                               ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                                   runtime.getDisplayRepresentation(Editor_Screen.Lit416), " is not bound in the current context"),
@@ -677,11 +653,11 @@ public class Editor_Screen$frame14 extends ModuleBody {
                           Editor_Screen.Lit3799, "index in list")), Editor_Screen.Lit3800, "select list item"),
                   Editor_Screen.Lit1081), Editor_Screen.Lit3801, "select list item")), Boolean.TRUE);
       // The row is replaced only after all six old values have been read, so the new row is built
-      // entirely from the old one. makeList gets newGuardian as its argument list, so each of the
+      // entirely from the old one. "make a list" gets newGuardian as its argument list, so each of the
       // seven elements becomes one element of the stored row.
-      runtime.callYailPrimitive(replaceItem,
+      runtime.callYailPrimitive(runtime.yail$Mnlist$Mnset$Mnitem$Ex,
           LList.list3(savedGuardianProperties, guardianIndex,
-              runtime.callYailPrimitive(makeList, newGuardian, Editor_Screen.Lit3802, "make a list")),
+              runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, newGuardian, Editor_Screen.Lit3802, "make a list")),
           Editor_Screen.Lit3803, "replace list item");
       // The guardian procedure runs after the replacement, so anything it reads from the guardian
       // list already sees the new row.
@@ -789,16 +765,14 @@ public class Editor_Screen$frame14 extends ModuleBody {
    * gives 600 × 150 / 300 = 300. Nothing moves unless the "SetLabelVisible" entry equals TRUE.
    */
   static Object lambda294(Object index) throws Throwable {
-    ModuleMethod equalCheck = runtime.yail$Mnequal$Qu;
-    ModuleMethod getItem = runtime.yail$Mnlist$Mnget$Mnitem;
     Object labelVisibility = runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnlookup,
         LList.list3("SetLabelVisible",
             runtime.lookupGlobalVarInCurrentFormEnvironment(Editor_Screen.Lit398, runtime.$Stthe$Mnnull$Mnvalue$St),
             ""), Editor_Screen.Lit3860, "dictionary lookup");
     boolean indexUnbound = index instanceof Package;
     Object result;
-    if (runtime.callYailPrimitive(equalCheck,
-        LList.list2(runtime.callYailPrimitive(getItem,
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
+        LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
             LList.list2(labelVisibility,
                 indexUnbound
                     ? runtime.signalRuntimeError(strings.stringAppend("The variable ",

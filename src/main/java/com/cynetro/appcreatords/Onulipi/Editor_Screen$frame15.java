@@ -36,7 +36,6 @@ public class Editor_Screen$frame15 extends ModuleBody {
     */
    Object updateItemStyle(Object index) throws Throwable {
       // A Package value marks a variable that is not bound in the current context.
-      ModuleMethod getItem = runtime.yail$Mnlist$Mnget$Mnitem;
       Object textList = this.$TextList;
       // A Package here means TextList is unbound, and the error names Lit3516.
       Object boundTextList = textList instanceof Package
@@ -49,7 +48,7 @@ public class Editor_Screen$frame15 extends ModuleBody {
       // This selects the component at index from $TextList. All styling below is applied to that
       // component, and the style values come from per-key lists in the Lit398 dictionary at the
       // same index.
-      Object selectedItem = runtime.callYailPrimitive(getItem,
+      Object selectedItem = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
             LList.list2(boundTextList,
             indexUnbound
             ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
@@ -284,12 +283,11 @@ public class Editor_Screen$frame15 extends ModuleBody {
             "Unbound Variable") : paddingItem;
       SimpleSymbol paddingComponentType = Editor_Screen.Lit429;
       SimpleSymbol paddingMethod = Editor_Screen.Lit2532;
-      ModuleMethod paddingGetItem = runtime.yail$Mnlist$Mnget$Mnitem;
       // padding is a local that is never reassigned, so its unbound check is computed once. The
       // error names Lit3737, not the index variable.
       boolean paddingUnbound = padding instanceof Package;
       runtime.callComponentTypeMethod(paddingTarget, paddingComponentType, paddingMethod,
-            LList.list4(runtime.callYailPrimitive(paddingGetItem,
+            LList.list4(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
             LList.list2(paddingUnbound
             ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
             runtime.getDisplayRepresentation(Editor_Screen.Lit3737), " is not bound in the current context"),
@@ -510,25 +508,21 @@ public class Editor_Screen$frame15 extends ModuleBody {
                "Unbound Variable") : rotationItem;
          applyToArgs.applyN(args);
       }
-      ModuleMethod equalOp = runtime.yail$Mnequal$Qu;
-      ModuleMethod outerGetItem = runtime.yail$Mnlist$Mnget$Mnitem;
-      ModuleMethod innerGetItem = runtime.yail$Mnlist$Mnget$Mnitem;
       // The guardian properties are indexed by where $Item sits in the Lit9 TextList. Every other
       // lookup in this method uses the index argument on the Lit398 dictionary.
       Object guardianProperties = runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnlookup,
             LList.list3("TextGuardianProperty",
             runtime.lookupGlobalVarInCurrentFormEnvironment(Editor_Screen.Lit398, runtime.$Stthe$Mnnull$Mnvalue$St),
             "not found"), Editor_Screen.Lit4112, "dictionary lookup");
-      ModuleMethod indexOf = runtime.yail$Mnlist$Mnindex;
       Object guardianItem = this.$Item;
       // The guardian branch runs only when the first (Lit18) element of the Lit398
       // TextGuardianProperty entry equals true. That entry is found by the item's position in the
       // Lit9 TextList, not by the index argument.
-      if (runtime.callYailPrimitive(equalOp,
-            LList.list2(runtime.callYailPrimitive(outerGetItem,
-            LList.list2(runtime.callYailPrimitive(innerGetItem,
+      if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
+            LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
+            LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
             LList.list2(guardianProperties,
-            runtime.callYailPrimitive(indexOf,
+            runtime.callYailPrimitive(runtime.yail$Mnlist$Mnindex,
             LList.list2(guardianItem instanceof Package
             ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
             runtime.getDisplayRepresentation(Editor_Screen.Lit416), " is not bound in the current context"),
@@ -539,16 +533,14 @@ public class Editor_Screen$frame15 extends ModuleBody {
             "not found"), Editor_Screen.Lit4113, "dictionary lookup")), Editor_Screen.Lit4114, "index in list")),
             Editor_Screen.Lit4115, "select list item"), Editor_Screen.Lit18), Editor_Screen.Lit4116,
             "select list item"), Boolean.TRUE), Editor_Screen.Lit4117, "=") != Boolean.FALSE) {
-         ModuleMethod setItem = runtime.yail$Mnlist$Mnset$Mnitem$Ex;
          Object savedGuardianProperties = runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnlookup,
                LList.list3("TextGuardianProperty",
                runtime.lookupGlobalVarInCurrentFormEnvironment(Editor_Screen.Lit9,
                runtime.$Stthe$Mnnull$Mnvalue$St), "not found"), Editor_Screen.Lit4118, "dictionary lookup");
-         ModuleMethod savedIndexOf = runtime.yail$Mnlist$Mnindex;
          Object savedItem = this.$Item;
          // The position of $Item in the Lit9 TextList is taken before the replacement list is
          // built, and only that position is written at the replace step.
-         Object itemPosition = runtime.callYailPrimitive(savedIndexOf,
+         Object itemPosition = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnindex,
                LList.list2(savedItem instanceof Package
                ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                runtime.getDisplayRepresentation(Editor_Screen.Lit416), " is not bound in the current context"),
@@ -558,21 +550,17 @@ public class Editor_Screen$frame15 extends ModuleBody {
                runtime.lookupGlobalVarInCurrentFormEnvironment(Editor_Screen.Lit9,
                runtime.$Stthe$Mnnull$Mnvalue$St), "not found"), Editor_Screen.Lit4119, "dictionary lookup")),
                Editor_Screen.Lit4120, "index in list");
-         ModuleMethod makeList = runtime.make$Mnyail$Mnlist;
          // The new guardian entry starts enabled and keeps the current values from the editor.
          Pair guardianValues = LList.list1(Boolean.TRUE);
-         ModuleMethod getItem2 = runtime.yail$Mnlist$Mnget$Mnitem;
-         ModuleMethod listGetItem2 = runtime.yail$Mnlist$Mnget$Mnitem;
          Object properties2 = runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnlookup,
                LList.list3("TextGuardianProperty",
                runtime.lookupGlobalVarInCurrentFormEnvironment(Editor_Screen.Lit398,
                runtime.$Stthe$Mnnull$Mnvalue$St), "not found"), Editor_Screen.Lit4121, "dictionary lookup");
-         ModuleMethod indexOf2 = runtime.yail$Mnlist$Mnindex;
          Object item2 = this.$Item;
-         Object value2 = runtime.callYailPrimitive(getItem2,
-               LList.list2(runtime.callYailPrimitive(listGetItem2,
+         Object value2 = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
+               LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
                LList.list2(properties2,
-               runtime.callYailPrimitive(indexOf2,
+               runtime.callYailPrimitive(runtime.yail$Mnlist$Mnindex,
                LList.list2(item2 instanceof Package
                ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                runtime.getDisplayRepresentation(Editor_Screen.Lit416), " is not bound in the current context"),
@@ -583,18 +571,15 @@ public class Editor_Screen$frame15 extends ModuleBody {
                runtime.$Stthe$Mnnull$Mnvalue$St), "not found"), Editor_Screen.Lit4122, "dictionary lookup")),
                Editor_Screen.Lit4123, "index in list")), Editor_Screen.Lit4124, "select list item"),
                Editor_Screen.Lit470), Editor_Screen.Lit4125, "select list item");
-         ModuleMethod getItem3 = runtime.yail$Mnlist$Mnget$Mnitem;
-         ModuleMethod listGetItem3 = runtime.yail$Mnlist$Mnget$Mnitem;
          Object properties3 = runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnlookup,
                LList.list3("TextGuardianProperty",
                runtime.lookupGlobalVarInCurrentFormEnvironment(Editor_Screen.Lit398,
                runtime.$Stthe$Mnnull$Mnvalue$St), "not found"), Editor_Screen.Lit4126, "dictionary lookup");
-         ModuleMethod indexOf3 = runtime.yail$Mnlist$Mnindex;
          Object item3 = this.$Item;
-         Object value3 = runtime.callYailPrimitive(getItem3,
-               LList.list2(runtime.callYailPrimitive(listGetItem3,
+         Object value3 = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
+               LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
                LList.list2(properties3,
-               runtime.callYailPrimitive(indexOf3,
+               runtime.callYailPrimitive(runtime.yail$Mnlist$Mnindex,
                LList.list2(item3 instanceof Package
                ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                runtime.getDisplayRepresentation(Editor_Screen.Lit416), " is not bound in the current context"),
@@ -605,18 +590,15 @@ public class Editor_Screen$frame15 extends ModuleBody {
                runtime.$Stthe$Mnnull$Mnvalue$St), "not found"), Editor_Screen.Lit4127, "dictionary lookup")),
                Editor_Screen.Lit4128, "index in list")), Editor_Screen.Lit4129, "select list item"),
                Editor_Screen.Lit949), Editor_Screen.Lit4130, "select list item");
-         ModuleMethod getItem4 = runtime.yail$Mnlist$Mnget$Mnitem;
-         ModuleMethod listGetItem4 = runtime.yail$Mnlist$Mnget$Mnitem;
          Object properties4 = runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnlookup,
                LList.list3("TextGuardianProperty",
                runtime.lookupGlobalVarInCurrentFormEnvironment(Editor_Screen.Lit398,
                runtime.$Stthe$Mnnull$Mnvalue$St), "not found"), Editor_Screen.Lit4131, "dictionary lookup");
-         ModuleMethod indexOf4 = runtime.yail$Mnlist$Mnindex;
          Object item4 = this.$Item;
-         Object value4 = runtime.callYailPrimitive(getItem4,
-               LList.list2(runtime.callYailPrimitive(listGetItem4,
+         Object value4 = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
+               LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
                LList.list2(properties4,
-               runtime.callYailPrimitive(indexOf4,
+               runtime.callYailPrimitive(runtime.yail$Mnlist$Mnindex,
                LList.list2(item4 instanceof Package
                ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                runtime.getDisplayRepresentation(Editor_Screen.Lit416), " is not bound in the current context"),
@@ -627,21 +609,18 @@ public class Editor_Screen$frame15 extends ModuleBody {
                runtime.$Stthe$Mnnull$Mnvalue$St), "not found"), Editor_Screen.Lit4132, "dictionary lookup")),
                Editor_Screen.Lit4133, "index in list")), Editor_Screen.Lit4134, "select list item"),
                Editor_Screen.Lit957), Editor_Screen.Lit4135, "select list item");
-         ModuleMethod getItem5 = runtime.yail$Mnlist$Mnget$Mnitem;
-         ModuleMethod listGetItem5 = runtime.yail$Mnlist$Mnget$Mnitem;
          Object properties5 = runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnlookup,
                LList.list3("TextGuardianProperty",
                runtime.lookupGlobalVarInCurrentFormEnvironment(Editor_Screen.Lit398,
                runtime.$Stthe$Mnnull$Mnvalue$St), "not found"), Editor_Screen.Lit4136, "dictionary lookup");
-         ModuleMethod indexOf5 = runtime.yail$Mnlist$Mnindex;
          Object item5 = this.$Item;
          // chain4 appends four values to guardianValues and returns the last pair, so guardianTail
          // is where the next value is added.
          Pair guardianTail = LList.chain4(guardianValues, value2, value3, value4,
-               runtime.callYailPrimitive(getItem5,
-               LList.list2(runtime.callYailPrimitive(listGetItem5,
+               runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
+               LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
                LList.list2(properties5,
-               runtime.callYailPrimitive(indexOf5,
+               runtime.callYailPrimitive(runtime.yail$Mnlist$Mnindex,
                LList.list2(item5 instanceof Package
                ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                runtime.getDisplayRepresentation(Editor_Screen.Lit416), " is not bound in the current context"),
@@ -652,23 +631,20 @@ public class Editor_Screen$frame15 extends ModuleBody {
                runtime.$Stthe$Mnnull$Mnvalue$St), "not found"), Editor_Screen.Lit4137, "dictionary lookup")),
                Editor_Screen.Lit4138, "index in list")), Editor_Screen.Lit4139, "select list item"),
                Editor_Screen.Lit77), Editor_Screen.Lit4140, "select list item"));
-         ModuleMethod getItem6 = runtime.yail$Mnlist$Mnget$Mnitem;
-         ModuleMethod listGetItem6 = runtime.yail$Mnlist$Mnget$Mnitem;
          Object properties6 = runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnlookup,
                LList.list3("TextGuardianProperty",
                runtime.lookupGlobalVarInCurrentFormEnvironment(Editor_Screen.Lit398,
                runtime.$Stthe$Mnnull$Mnvalue$St), "not found"), Editor_Screen.Lit4141, "dictionary lookup");
-         ModuleMethod indexOf6 = runtime.yail$Mnlist$Mnindex;
          Object item6 = this.$Item;
          // This appends the Lit1081 element and then a final true, so guardianValues becomes seven
          // values: true, the Lit470, Lit949, Lit957, Lit77 and Lit1081 elements, then true. The
          // pairs are changed in place, so guardianValues must not be reused as a one-element list
          // after this.
          LList.chain1(LList.chain1(guardianTail,
-               runtime.callYailPrimitive(getItem6,
-               LList.list2(runtime.callYailPrimitive(listGetItem6,
+               runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
+               LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
                LList.list2(properties6,
-               runtime.callYailPrimitive(indexOf6,
+               runtime.callYailPrimitive(runtime.yail$Mnlist$Mnindex,
                LList.list2(item6 instanceof Package
                ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                runtime.getDisplayRepresentation(Editor_Screen.Lit416), " is not bound in the current context"),
@@ -682,9 +658,9 @@ public class Editor_Screen$frame15 extends ModuleBody {
          // The rebuilt list replaces the entry at itemPosition in the TextGuardianProperty list of
          // the Lit9 dictionary. It is read from the Lit398 dictionary but written to the Lit9 one,
          // so the two dictionaries stay separate.
-         runtime.callYailPrimitive(setItem,
+         runtime.callYailPrimitive(runtime.yail$Mnlist$Mnset$Mnitem$Ex,
                LList.list3(savedGuardianProperties, itemPosition,
-               runtime.callYailPrimitive(makeList, guardianValues, Editor_Screen.Lit4146, "make a list")),
+               runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, guardianValues, Editor_Screen.Lit4146, "make a list")),
                Editor_Screen.Lit4147, "replace list item");
          // The procedure bound to global Lit3356 is called with the item only after the guardian
          // entry has been replaced, so it sees the new values.
@@ -790,16 +766,14 @@ public class Editor_Screen$frame15 extends ModuleBody {
     * entry at index only when its SetLabelVisible entry equals true.
     */
    static Object lambda298(Object index) throws Throwable {
-      ModuleMethod equalOp = runtime.yail$Mnequal$Qu;
-      ModuleMethod getItem = runtime.yail$Mnlist$Mnget$Mnitem;
       Object labelVisibility = runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnlookup,
             LList.list3("SetLabelVisible",
             runtime.lookupGlobalVarInCurrentFormEnvironment(Editor_Screen.Lit398, runtime.$Stthe$Mnnull$Mnvalue$St),
             ""), Editor_Screen.Lit4202, "dictionary lookup");
       boolean indexUnbound = index instanceof Package;
       Object result;
-      if (runtime.callYailPrimitive(equalOp,
-            LList.list2(runtime.callYailPrimitive(getItem,
+      if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
+            LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
             LList.list2(labelVisibility,
             indexUnbound
             ? runtime.signalRuntimeError(strings.stringAppend("The variable ",

@@ -21,8 +21,7 @@ public class Editor_Screen$frame24 extends ModuleBody {
         // undefined, the null value is used. A missing key yields the text "not found", which item
         // selection cannot index. The result is true only when item Lit18 equals true.
         Object item = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnlookup, LList.list3("StickerFontSelectedIndex", runtime.lookupGlobalVarInCurrentFormEnvironment(Editor_Screen.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), "not found"), Editor_Screen.Lit9452, "dictionary lookup"), Editor_Screen.Lit18), Editor_Screen.Lit9453, "select list item");
-        ModuleMethod equalProc = runtime.yail$Mnequal$Qu;
-        return runtime.callYailPrimitive(equalProc, LList.list2(item, Boolean.TRUE), Editor_Screen.Lit9454, "=");
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(item, Boolean.TRUE), Editor_Screen.Lit9454, "=");
     }
 
     Object isStickerFontIndexEqual() throws Throwable {
