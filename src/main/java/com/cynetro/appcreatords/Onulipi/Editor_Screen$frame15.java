@@ -552,90 +552,90 @@ public class Editor_Screen$frame15 extends ModuleBody {
                Editor_Screen.Lit4120, "index in list");
          // The new guardian entry starts enabled and keeps the current values from the editor.
          Pair guardianValues = LList.list1(Boolean.TRUE);
-         Object properties2 = runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnlookup,
+         Object secondProperties = runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnlookup,
                LList.list3("TextGuardianProperty",
                runtime.lookupGlobalVarInCurrentFormEnvironment(Editor_Screen.Lit398,
                runtime.$Stthe$Mnnull$Mnvalue$St), "not found"), Editor_Screen.Lit4121, "dictionary lookup");
-         Object item2 = this.$Item;
-         Object value2 = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
+         Object secondItem = this.$Item;
+         Object secondValue = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
                LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
-               LList.list2(properties2,
+               LList.list2(secondProperties,
                runtime.callYailPrimitive(runtime.yail$Mnlist$Mnindex,
-               LList.list2(item2 instanceof Package
+               LList.list2(secondItem instanceof Package
                ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                runtime.getDisplayRepresentation(Editor_Screen.Lit416), " is not bound in the current context"),
-               "Unbound Variable") : item2,
+               "Unbound Variable") : secondItem,
                runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnlookup,
                LList.list3("TextList",
                runtime.lookupGlobalVarInCurrentFormEnvironment(Editor_Screen.Lit9,
                runtime.$Stthe$Mnnull$Mnvalue$St), "not found"), Editor_Screen.Lit4122, "dictionary lookup")),
                Editor_Screen.Lit4123, "index in list")), Editor_Screen.Lit4124, "select list item"),
                Editor_Screen.Lit470), Editor_Screen.Lit4125, "select list item");
-         Object properties3 = runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnlookup,
+         Object thirdProperties = runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnlookup,
                LList.list3("TextGuardianProperty",
                runtime.lookupGlobalVarInCurrentFormEnvironment(Editor_Screen.Lit398,
                runtime.$Stthe$Mnnull$Mnvalue$St), "not found"), Editor_Screen.Lit4126, "dictionary lookup");
-         Object item3 = this.$Item;
-         Object value3 = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
+         Object thirdItem = this.$Item;
+         Object thirdValue = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
                LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
-               LList.list2(properties3,
+               LList.list2(thirdProperties,
                runtime.callYailPrimitive(runtime.yail$Mnlist$Mnindex,
-               LList.list2(item3 instanceof Package
+               LList.list2(thirdItem instanceof Package
                ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                runtime.getDisplayRepresentation(Editor_Screen.Lit416), " is not bound in the current context"),
-               "Unbound Variable") : item3,
+               "Unbound Variable") : thirdItem,
                runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnlookup,
                LList.list3("TextList",
                runtime.lookupGlobalVarInCurrentFormEnvironment(Editor_Screen.Lit9,
                runtime.$Stthe$Mnnull$Mnvalue$St), "not found"), Editor_Screen.Lit4127, "dictionary lookup")),
                Editor_Screen.Lit4128, "index in list")), Editor_Screen.Lit4129, "select list item"),
                Editor_Screen.Lit949), Editor_Screen.Lit4130, "select list item");
-         Object properties4 = runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnlookup,
+         Object fourthProperties = runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnlookup,
                LList.list3("TextGuardianProperty",
                runtime.lookupGlobalVarInCurrentFormEnvironment(Editor_Screen.Lit398,
                runtime.$Stthe$Mnnull$Mnvalue$St), "not found"), Editor_Screen.Lit4131, "dictionary lookup");
-         Object item4 = this.$Item;
-         Object value4 = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
+         Object fourthItem = this.$Item;
+         Object fourthValue = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
                LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
-               LList.list2(properties4,
+               LList.list2(fourthProperties,
                runtime.callYailPrimitive(runtime.yail$Mnlist$Mnindex,
-               LList.list2(item4 instanceof Package
+               LList.list2(fourthItem instanceof Package
                ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                runtime.getDisplayRepresentation(Editor_Screen.Lit416), " is not bound in the current context"),
-               "Unbound Variable") : item4,
+               "Unbound Variable") : fourthItem,
                runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnlookup,
                LList.list3("TextList",
                runtime.lookupGlobalVarInCurrentFormEnvironment(Editor_Screen.Lit9,
                runtime.$Stthe$Mnnull$Mnvalue$St), "not found"), Editor_Screen.Lit4132, "dictionary lookup")),
                Editor_Screen.Lit4133, "index in list")), Editor_Screen.Lit4134, "select list item"),
                Editor_Screen.Lit957), Editor_Screen.Lit4135, "select list item");
-         Object properties5 = runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnlookup,
+         Object fifthProperties = runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnlookup,
                LList.list3("TextGuardianProperty",
                runtime.lookupGlobalVarInCurrentFormEnvironment(Editor_Screen.Lit398,
                runtime.$Stthe$Mnnull$Mnvalue$St), "not found"), Editor_Screen.Lit4136, "dictionary lookup");
-         Object item5 = this.$Item;
+         Object fifthItem = this.$Item;
          // chain4 appends four values to guardianValues and returns the last pair, so guardianTail
          // is where the next value is added.
-         Pair guardianTail = LList.chain4(guardianValues, value2, value3, value4,
+         Pair guardianTail = LList.chain4(guardianValues, secondValue, thirdValue, fourthValue,
                runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
                LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
-               LList.list2(properties5,
+               LList.list2(fifthProperties,
                runtime.callYailPrimitive(runtime.yail$Mnlist$Mnindex,
-               LList.list2(item5 instanceof Package
+               LList.list2(fifthItem instanceof Package
                ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                runtime.getDisplayRepresentation(Editor_Screen.Lit416), " is not bound in the current context"),
-               "Unbound Variable") : item5,
+               "Unbound Variable") : fifthItem,
                runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnlookup,
                LList.list3("TextList",
                runtime.lookupGlobalVarInCurrentFormEnvironment(Editor_Screen.Lit9,
                runtime.$Stthe$Mnnull$Mnvalue$St), "not found"), Editor_Screen.Lit4137, "dictionary lookup")),
                Editor_Screen.Lit4138, "index in list")), Editor_Screen.Lit4139, "select list item"),
                Editor_Screen.Lit77), Editor_Screen.Lit4140, "select list item"));
-         Object properties6 = runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnlookup,
+         Object sixthProperties = runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnlookup,
                LList.list3("TextGuardianProperty",
                runtime.lookupGlobalVarInCurrentFormEnvironment(Editor_Screen.Lit398,
                runtime.$Stthe$Mnnull$Mnvalue$St), "not found"), Editor_Screen.Lit4141, "dictionary lookup");
-         Object item6 = this.$Item;
+         Object sixthItem = this.$Item;
          // This appends the Lit1081 element and then a final true, so guardianValues becomes seven
          // values: true, the Lit470, Lit949, Lit957, Lit77 and Lit1081 elements, then true. The
          // pairs are changed in place, so guardianValues must not be reused as a one-element list
@@ -643,12 +643,12 @@ public class Editor_Screen$frame15 extends ModuleBody {
          LList.chain1(LList.chain1(guardianTail,
                runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
                LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
-               LList.list2(properties6,
+               LList.list2(sixthProperties,
                runtime.callYailPrimitive(runtime.yail$Mnlist$Mnindex,
-               LList.list2(item6 instanceof Package
+               LList.list2(sixthItem instanceof Package
                ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                runtime.getDisplayRepresentation(Editor_Screen.Lit416), " is not bound in the current context"),
-               "Unbound Variable") : item6,
+               "Unbound Variable") : sixthItem,
                runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnlookup,
                LList.list3("TextList",
                runtime.lookupGlobalVarInCurrentFormEnvironment(Editor_Screen.Lit9,
