@@ -19,11 +19,11 @@ public class Home_Screen$frame10 extends ModuleBody
   final ModuleMethod proc$Fn202 = new ModuleMethod(this, 99, Home_Screen.Lit1203, 4097);
 
   // A Package value stands for an unbound variable and raises a runtime error.
-  public Object lambda203proc(Object projects) throws Throwable
+  public Object lambda203proc(Object image) throws Throwable
   {
-    // The list argument is checked for being unbound before projects, so an unbound list is
+    // The list argument is checked for being unbound before image, so an unbound list is
     // reported first.
-    return runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2($SavedImagesList instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Home_Screen.Lit1186), " is not bound in the current context" }), "Unbound Variable") : $SavedImagesList, projects instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Home_Screen.Lit1187), " is not bound in the current context" }), "Unbound Variable") : projects), Home_Screen.Lit1188, "add items to list");
+    return runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2($SavedImagesList instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Home_Screen.Lit1186), " is not bound in the current context" }), "Unbound Variable") : $SavedImagesList, image instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Home_Screen.Lit1187), " is not bound in the current context" }), "Unbound Variable") : image), Home_Screen.Lit1188, "add items to list");
   }
 
   final ModuleMethod proc$Fn203 = new ModuleMethod(this, 100, Home_Screen.Lit1203, 4097);
@@ -31,9 +31,9 @@ public class Home_Screen$frame10 extends ModuleBody
   /**
    * Same append as lambda203proc; only the location literal passed to the primitive differs.
    */
-  public Object lambda204proc(Object projects) throws Throwable
+  public Object lambda204proc(Object image) throws Throwable
   {
-    return runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2($SavedImagesList instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Home_Screen.Lit1186), " is not bound in the current context" }), "Unbound Variable") : $SavedImagesList, projects instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Home_Screen.Lit1187), " is not bound in the current context" }), "Unbound Variable") : projects), Home_Screen.Lit1192, "add items to list");
+    return runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2($SavedImagesList instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Home_Screen.Lit1186), " is not bound in the current context" }), "Unbound Variable") : $SavedImagesList, image instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Home_Screen.Lit1187), " is not bound in the current context" }), "Unbound Variable") : image), Home_Screen.Lit1192, "add items to list");
   }
 
   /**
@@ -52,34 +52,34 @@ public class Home_Screen$frame10 extends ModuleBody
     return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(Home_Screen.Lit778, Home_Screen.Lit779), Home_Screen.Lit54), Home_Screen.Lit1202, "=");
   }
 
-  public int match1(ModuleMethod paramModuleMethod, Object paramObject, CallContext paramCallContext)
+  public int match1(ModuleMethod moduleMethod, Object obj, CallContext callContext)
   {
     // Only selectors 99 and 100 take one argument here. The argument is stored in the context and
     // 0 reports a match; anything else goes to the superclass.
-    switch (paramModuleMethod.selector)
+    switch (moduleMethod.selector)
     {
     default:
-      return super.match1(paramModuleMethod, paramObject, paramCallContext);
+      return super.match1(moduleMethod, obj, callContext);
     case 99:
     case 100:
-      paramCallContext.value1 = paramObject;
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 1;
+      callContext.value1 = obj;
+      callContext.proc = moduleMethod;
+      callContext.pc = 1;
       return 0;
     }
   }
 
-  public Object apply1(ModuleMethod paramModuleMethod, Object paramObject) throws Throwable
+  public Object apply1(ModuleMethod moduleMethod, Object obj) throws Throwable
   {
     // Must stay in step with match1: each selector accepted there needs a branch here.
-    switch (paramModuleMethod.selector)
+    switch (moduleMethod.selector)
     {
     default:
-      return super.apply1(paramModuleMethod, paramObject);
+      return super.apply1(moduleMethod, obj);
     case 99:
-      return lambda203proc(paramObject);
+      return lambda203proc(obj);
     case 100:
-      return lambda204proc(paramObject);
+      return lambda204proc(obj);
     }
   }
 }

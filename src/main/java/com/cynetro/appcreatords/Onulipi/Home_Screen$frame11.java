@@ -19,10 +19,10 @@ public class Home_Screen$frame11 extends ModuleBody
   final ModuleMethod proc$Fn208 = new ModuleMethod(this, 101, Home_Screen.Lit1203, 4097);
 
   // A Package value stands for an unbound variable and raises a runtime error.
-  public Object lambda209proc(Object spacing) throws Throwable
+  public Object lambda209proc(Object image) throws Throwable
   {
-    // The list is checked for being unbound before spacing, so an unbound list is reported first.
-    return runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2($SavedImagesList instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Home_Screen.Lit1186), " is not bound in the current context" }), "Unbound Variable") : $SavedImagesList, spacing instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Home_Screen.Lit1187), " is not bound in the current context" }), "Unbound Variable") : spacing), Home_Screen.Lit1212, "add items to list");
+    // The list is checked for being unbound before image, so an unbound list is reported first.
+    return runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2($SavedImagesList instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Home_Screen.Lit1186), " is not bound in the current context" }), "Unbound Variable") : $SavedImagesList, image instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Home_Screen.Lit1187), " is not bound in the current context" }), "Unbound Variable") : image), Home_Screen.Lit1212, "add items to list");
   }
 
   final ModuleMethod proc$Fn209 = new ModuleMethod(this, 102, Home_Screen.Lit1203, 4097);
@@ -30,9 +30,9 @@ public class Home_Screen$frame11 extends ModuleBody
   /**
    * Same append as lambda209proc; only the location literal given to the primitive differs.
    */
-  public Object lambda210proc(Object spacing) throws Throwable
+  public Object lambda210proc(Object image) throws Throwable
   {
-    return runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2($SavedImagesList instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Home_Screen.Lit1186), " is not bound in the current context" }), "Unbound Variable") : $SavedImagesList, spacing instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Home_Screen.Lit1187), " is not bound in the current context" }), "Unbound Variable") : spacing), Home_Screen.Lit1215, "add items to list");
+    return runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2($SavedImagesList instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Home_Screen.Lit1186), " is not bound in the current context" }), "Unbound Variable") : $SavedImagesList, image instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Home_Screen.Lit1187), " is not bound in the current context" }), "Unbound Variable") : image), Home_Screen.Lit1215, "add items to list");
   }
 
   /**
@@ -51,34 +51,34 @@ public class Home_Screen$frame11 extends ModuleBody
     return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(Home_Screen.Lit778, Home_Screen.Lit779), Home_Screen.Lit54), Home_Screen.Lit1221, "=");
   }
 
-  public int match1(ModuleMethod paramModuleMethod, Object paramObject, CallContext paramCallContext)
+  public int match1(ModuleMethod moduleMethod, Object obj, CallContext callContext)
   {
     // Accepts only selectors 101 and 102 with one argument, stores it and returns 0 for a match;
     // other selectors are deferred to the superclass.
-    switch (paramModuleMethod.selector)
+    switch (moduleMethod.selector)
     {
     default:
-      return super.match1(paramModuleMethod, paramObject, paramCallContext);
+      return super.match1(moduleMethod, obj, callContext);
     case 101:
     case 102:
-      paramCallContext.value1 = paramObject;
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 1;
+      callContext.value1 = obj;
+      callContext.proc = moduleMethod;
+      callContext.pc = 1;
       return 0;
     }
   }
 
-  public Object apply1(ModuleMethod paramModuleMethod, Object paramObject) throws Throwable
+  public Object apply1(ModuleMethod moduleMethod, Object obj) throws Throwable
   {
     // Keep these branches matched to the selectors accepted in match1.
-    switch (paramModuleMethod.selector)
+    switch (moduleMethod.selector)
     {
     default:
-      return super.apply1(paramModuleMethod, paramObject);
+      return super.apply1(moduleMethod, obj);
     case 101:
-      return lambda209proc(paramObject);
+      return lambda209proc(obj);
     case 102:
-      return lambda210proc(paramObject);
+      return lambda210proc(obj);
     }
   }
 }
