@@ -64,7 +64,7 @@ public class YourFont extends AndroidNonvisibleComponent {
   @DesignerProperty(defaultValue = "", editorType = "asset")
   @SimpleProperty(userVisible = true)
   public void CustomFont(String assetpath) {
-    if (assetpath != null && !assetpath.isEmpty() && assetpath != "") {
+    if (assetpath != null && !assetpath.isEmpty()) {
       Typeface tempfontTypeface;
       try {
         // A name with no slash, such as "font.ttf", is treated as an asset name. Anything with a

@@ -1261,7 +1261,8 @@ public class Editor_Screen$frame extends ModuleBody {
    * declared to throw Throwable.
    */
   @Override
-  public Object apply0(ModuleMethod method) throws Throwable { int switchValue = method.selector;switch (switchValue) {
+  public Object apply0(ModuleMethod method) throws Throwable {
+    switch (method.selector) {
     // The lowest selector handled here is 135. Smaller numbers, and every number between cases
     // that has no case of its own, go to the fallback after the switch.
     case 135:

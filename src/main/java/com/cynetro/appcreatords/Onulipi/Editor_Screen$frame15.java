@@ -27,7 +27,7 @@ public class Editor_Screen$frame15 extends ModuleBody {
     * Selector 102 must match the checks in apply1 and match1, or calls through this method object
     * fall through to the superclass.
     */
-   final ModuleMethod lambda$Fn296 = new ModuleMethod(this, 102, (Object)null, 4097);
+   final ModuleMethod lambda$Fn296 = new ModuleMethod(this, 102, null, 4097);
 
    /**
     * This applies the styling for the entry at index to the selected component, then runs the
